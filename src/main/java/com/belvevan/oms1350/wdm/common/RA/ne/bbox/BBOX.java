@@ -1,0 +1,20 @@
+package com.belvevan.oms1350.wdm.common.RA.ne.bbox;
+
+import com.belvevan.oms1350.wdm.common.RA.ne.BasicNeCapability;
+
+import java.util.Collection;
+
+/**
+ * Returns the supporting trail rates exactly as BasicNeCapability computes them, with nothing
+ * added or removed.
+ */
+public class BBOX extends BasicNeCapability {
+	
+	@Override
+	public Collection<String> getSupportingTrailRates(String connectionRate) {
+		
+		Collection<String> list = super.getSupportingTrailRates(connectionRate);
+		
+		return list;
+	}
+}

@@ -1,0 +1,18 @@
+package com.belvevan.oms1350.wdm.common.RA.ne.pss1830;
+
+import com.belvevan.oms1350.wdm.common.RA.ne.BasicNeCapability;
+
+import java.util.Collection;
+
+/**
+ * Returns the supporting trail rates exactly as BasicNeCapability computes them, with nothing
+ * added or removed.
+ */
+public class PSS1830PHN extends BasicNeCapability {
+
+    @Override
+    public Collection<String> getSupportingTrailRates(String connectionRate) {
+        Collection<String> list = super.getSupportingTrailRates(connectionRate);
+        return list;
+    }
+}

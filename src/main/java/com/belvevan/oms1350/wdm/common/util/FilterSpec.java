@@ -1,0 +1,4 @@
+package com.belvevan.oms1350.wdm.common.util;
+
+public class FilterSpec{
+}

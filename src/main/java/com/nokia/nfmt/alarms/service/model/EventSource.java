@@ -1,0 +1,22 @@
+package com.nokia.nfmt.alarms.service.model;
+
+/**
+ * The Class EventSource.
+ */
+class EventSource {
+	
+	/** The manager id. */
+	public int managerId;
+	
+	/** The element id. */
+	public int elementId;
+	
+	/** The source name 1. */
+	public String sourceName1;
+	
+	/** The source name 2. */
+	public String sourceName2;
+	
+	/** The source id. */
+	public int sourceId;
+}

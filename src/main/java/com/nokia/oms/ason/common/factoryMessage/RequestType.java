@@ -1,0 +1,5 @@
+package com.nokia.oms.ason.common.factoryMessage;
+
+public enum RequestType {
+  Info, Warning, Error
+}
