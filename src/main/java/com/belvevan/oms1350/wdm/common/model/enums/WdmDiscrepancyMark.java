@@ -55,7 +55,7 @@ public class WdmDiscrepancyMark implements Cloneable
   { switch (value())
     { case 0 : return "REGULAR/0" ;
       case 1 : return "DISCREPANCY/1" ;
-      case 2 : return "REGULAR/2" ;
+      case 2 : return "UNCORRELATED_SNC/2" ;
       default : return String.valueOf(value()) ;
     }
   }
