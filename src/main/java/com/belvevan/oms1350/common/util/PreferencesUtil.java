@@ -502,7 +502,7 @@ public class PreferencesUtil implements CommandFrameworkPreferences {
         }
             
         return (enabled != null) 
-                ? enabled : AsonConfig.getPropertyAsBoolean("/isPartialDiscoveryEnabled");
+                ? enabled : AsonConfig.getPropertyAsBoolean("/isPreconfiguredBackupEnabled");
     }
     
     /**

@@ -224,6 +224,7 @@ public class SystemParametersUtil extends Properties {
                 String onlyKey = key.substring(key.indexOf('_') + 1);
                 setProperty(onlyKey, newsysprops.get(key));
             }
+            this.lastupdate = System.currentTimeMillis();
         } catch (Exception e) {
             // The failure is only logged. Entries copied before the exception stay in the table,
             // and lastupdate is not changed here.

@@ -1,0 +1,46 @@
+package com.nokia.nfmt.spcms.config;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * One stored system preference: the key/value table that SystemPreferencesCommonsConfigServiceImpl
+ * reads.
+ */
+@Entity
+@Table(name = SystemPreferencesCommonsConfigServiceImpl.TABLE)
+public class SystemPreferenceEntry {
+
+    @Id
+    @Column(name = SystemPreferencesCommonsConfigServiceImpl.KEY_COLUMN)
+    private String name;
+
+    @Column(name = SystemPreferencesCommonsConfigServiceImpl.VALUE_COLUMN, length = 4000)
+    private String value;
+
+    public SystemPreferenceEntry() {
+    }
+
+    public SystemPreferenceEntry(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
