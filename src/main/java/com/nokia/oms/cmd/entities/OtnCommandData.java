@@ -1,0 +1,48 @@
+package com.nokia.oms.cmd.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.OneToOne;
+
+/**
+ * The payload a command sends.
+ */
+@Entity
+public class OtnCommandData {
+
+	@Id
+	@GeneratedValue
+	private Long commanddataid;
+
+	@Column(length = 4000)
+	private String commanddata;
+
+	@OneToOne
+	private OtnCommand otncommand;
+
+	public Long getCommanddataid() {
+		return commanddataid;
+	}
+
+	public void setCommanddataid(Long commanddataid) {
+		this.commanddataid = commanddataid;
+	}
+
+	public String getCommanddata() {
+		return commanddata;
+	}
+
+	public void setCommanddata(String commanddata) {
+		this.commanddata = commanddata;
+	}
+
+	public OtnCommand getOtncommand() {
+		return otncommand;
+	}
+
+	public void setOtncommand(OtnCommand otncommand) {
+		this.otncommand = otncommand;
+	}
+}
