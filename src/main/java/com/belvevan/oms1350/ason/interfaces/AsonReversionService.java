@@ -1,7 +1,7 @@
 package com.belvevan.oms1350.ason.interfaces;
 
 import com.belvevan.oms1350.ason.common.NprResponse;
-import com.belvevan.oms1350.scheduler.dto.JobScheduleWrapper;
+import com.belvevan.oms1350.common.scheduler.JobScheduleWrapper;
 import com.belvevan.oms1350.scheduler.job.OMSSchedulerException;
 
 import java.util.Map;
