@@ -1,0 +1,4 @@
+package com.nokia.oms1350.otn.ason.nml.entities;
+
+public class Tp {
+}

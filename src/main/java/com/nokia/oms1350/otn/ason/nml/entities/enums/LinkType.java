@@ -1,0 +1,7 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * LinkType.
+ */
+public enum LinkType {
+}

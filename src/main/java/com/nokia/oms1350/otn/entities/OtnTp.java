@@ -1,0 +1,4 @@
+package com.nokia.oms1350.otn.entities;
+
+public class OtnTp {
+}
