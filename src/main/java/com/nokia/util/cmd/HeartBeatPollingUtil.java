@@ -1,5 +1,6 @@
 package com.nokia.util.cmd;
 
+import com.nokia.nfmt.npr.sync.interfaces.HeartbeatPollingService;
 import com.nokia.oms1350.otn.ason.nml.entities.Eml;
 
 import jakarta.persistence.criteria.CriteriaBuilder;
@@ -29,7 +30,7 @@ import org.springframework.transaction.annotation.Transactional;
  * Keeps the EML "reachable" flag in line with each EML's last-alive time.
  */
 @Component("heartBeatPollingUtil")
-public class HeartBeatPollingUtil {
+public class HeartBeatPollingUtil implements HeartbeatPollingService {
 
 	private static final Logger LOG = LoggerFactory.getLogger("CommandFramework");
 
@@ -39,6 +40,19 @@ public class HeartBeatPollingUtil {
 
 	@Value("#{commandProps.HeartBeat_Duration}")
 	private long heartBeartDuration;
+
+	@Value("#{commandProps.EML_PUBLISH_INTERVAL_MILLISECONDS}")
+	private long heartBeartInterval;
+
+	/**
+	 * One heartbeat poll: EMLs silent for longer than HeartBeat_Duration turn unreachable, the
+	 * others reachable.
+	 */
+	@Override
+	@Transactional(readOnly = false, value = "otnAsonTransactionManager")
+	public void invokeheartbeat() {
+		updateEmlAlivestate(updateEmlNonAlivestate((int) heartBeartInterval));
+	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked"})
 
@@ -62,13 +76,10 @@ public class HeartBeatPollingUtil {
 
 			// Null lastalive has to be listed separately, because a less-than comparison is never
 			// true for null.
-			Predicate disjunction = cb.disjunction(); // or
-			disjunction.getExpressions().add(root.get("lastalive").isNull());
-			disjunction.getExpressions()
-					.add(cb.lessThan(root.get("lastalive"), getPreviousDateBySec(heartBeartDurationInSec)));
+			Predicate disjunction = cb.or(root.get("lastalive").isNull(), // or
+					cb.lessThan(root.get("lastalive"), getPreviousDateBySec(heartBeartDurationInSec)));
 
-			Predicate conjunction = cb.conjunction();  // and
-			conjunction.getExpressions().add(cb.notEqual(root.get("emldomid"), 0L));
+			Predicate conjunction = cb.notEqual(root.get("emldomid"), 0L);  // and
 
 			// Both predicates passed here must hold.
 			criteria.select(root).where(disjunction, conjunction);
