@@ -1,0 +1,7 @@
+package com.belvevan.oms1350.wdm.common.model.nbi;
+
+/**
+ * Request body of the NBI connection parameter modification (ConnectionLCService).
+ */
+public class NbiModifyParamReq {
+}

@@ -1,0 +1,7 @@
+package com.nokia.nfmt.model;
+
+/**
+ * The pack data of the pack swap calls of ConnectionLCService.
+ */
+public class PackSwapReqInfo {
+}

@@ -1,0 +1,7 @@
+package com.nokia.nfmt.model;
+
+/**
+ * Service uptime statistics, carried by ServiceTimeResponse.
+ */
+public class ServiceUptimeResponse {
+}

@@ -1,0 +1,7 @@
+package com.nokia.nfmt.model;
+
+/**
+ * Y-cable protection group details of ConnectionBrowser.getYCableDetailsList.
+ */
+public class YCablePGInfo {
+}
