@@ -68,19 +68,20 @@ public class TemplateParameter {
     }
 
     /**
-     * Merges another parameter of the same name into this one: the value is always taken, and
-     * type, label and className when the other one has them.
+     * Merges another parameter of the same name into this one: the value is always taken, type
+     * and className when the other one has them. The label is kept (TemplateGroups.addParameter
+     * passes the name as label) and only filled in when this one has none.
      */
     public void updateParameter(TemplateParameter other) {
         this.value = other.value;
-        if (other.type != null) {
+        if (other.type != null && !other.type.isEmpty()) {
             this.type = other.type;
         }
-        if (other.label != null) {
-            this.label = other.label;
-        }
-        if (other.className != null) {
+        if (other.className != null && !other.className.isEmpty()) {
             this.className = other.className;
+        }
+        if (this.label == null) {
+            this.label = other.label;
         }
     }
 
