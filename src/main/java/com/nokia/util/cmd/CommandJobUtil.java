@@ -109,7 +109,7 @@ public class CommandJobUtil {
 		// A call without a job id stores -1 as the parent job handle.
 		newJobTask.setJobHandle( jobHandle == null? -1 : jobHandle);
 		// The command must have an associated object; a null one throws NullPointerException here.
-		newJobTask.setObjectHandle( cmd.getAssociatedObject().getObjectId());
+		newJobTask.setObjectHandle( cmd.getAssociatedObject().getObjectId().longValue());
 		newJobTask.setTaskName(taskName);
 		newJobTask.setTaskDetails(taskDetails);
 		newJobTask.setStartTime(getCurrentTime());
