@@ -48,9 +48,12 @@ public class StorageManager {
 
 	/**
 	 * Deletes the entity's row; a detached entity is looked up by its id first, and one whose row
-	 * is already gone is passed over.
+	 * is already gone (or null, e.g. a command without data) is passed over.
 	 */
 	public void delete(Object entity) {
+		if (entity == null) {
+			return;
+		}
 		Session session = sessionFactory.getCurrentSession();
 		Object managed = entity;
 		if (!session.contains(entity)) {
