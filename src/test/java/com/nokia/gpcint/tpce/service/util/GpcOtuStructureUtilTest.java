@@ -76,9 +76,10 @@ class GpcOtuStructureUtilTest extends ProgramContextTest {
 	void otuTypesDropPortsClientStructuresAndPoolRules() {
 		assertEquals(List.of("OTU4", "OTUC4", "x"), GpcOtuStructureUtil.extractOtuTypes("OTU4#a&OTUC4#b&x"));
 		assertThrows(NullPointerException.class, () -> GpcOtuStructureUtil.extractOtuTypes(null));
-		gpcOtuStructureUtil.dropPortLookup.put("DL1_5", List.of(4L));
-		assertEquals(List.of(4L), gpcOtuStructureUtil.getDropPortByKey("DL1", 5));
-		assertNull(gpcOtuStructureUtil.getDropPortByKey("DL1", null));
+		gpcOtuStructureUtil.dropPortLookup.put("idlTestDL_5", List.of(4L));
+		assertEquals(List.of(4L), gpcOtuStructureUtil.getDropPortByKey("idlTestDL", 5));
+		assertNull(gpcOtuStructureUtil.getDropPortByKey("idlTestDL", null));
+		gpcOtuStructureUtil.dropPortLookup.remove("idlTestDL_5");
 		assertThrows(IllegalArgumentException.class,
 				() -> GpcOtuStructureUtil.generateOtuStructureOTU4(new GpcOtuStructure(), 1L, -1L));
 
