@@ -1,9 +1,14 @@
 package com.nokia.oms.cmd;
 
+import com.belvevan.oms.common.jobs.JOB_LIST_DB_ENUMS;
 import com.nokia.oms.cmd.entities.OtnCommand;
 import com.nokia.oms.cmd.entities.OtnCommandData;
 import com.nokia.oms.cmd.entities.OtnCommandGroup;
+import com.nokia.oms.cmd.event.CmdFwkResponseEventRegister;
+import com.nokia.oms.cmd.events.CmdFwkEventRegister;
+import com.nokia.oms.cmd.events.CmdFwkEventRegister.CmdFwkEvent;
 import com.nokia.oms1350.otn.ason.nml.entities.OtnObject;
+import com.nokia.util.cmd.CommandJobUtil;
 
 import java.sql.Timestamp;
 import java.util.HashMap;
@@ -13,6 +18,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.context.ApplicationEventPublisher;
 
 /**
  * One command of a request. It is stored ("Not Started") when the request's commands are built,
@@ -36,6 +42,14 @@ public abstract class AbstractCmd {
 	@Autowired
 	@Qualifier("LoggingTransportManager")
 	protected LoggingTransportManager transportManager;
+
+	/** Publishes the command's events (job tasks and operation log, see CmdFwkEventListener). */
+	@Autowired
+	protected ApplicationEventPublisher eventPublisher;
+
+	@Autowired
+	@Qualifier("CommandJobUtil")
+	protected CommandJobUtil commandJobUtil;
 
 	protected AbstractCmdRequest parentRequest;
 
@@ -83,20 +97,36 @@ public abstract class AbstractCmd {
 		data.setOtncommand(commandEntity);
 		storageManager.create(data);
 		commandEntity.setOtncommanddata(data);
+		// in a job (calling context), the command gets its job task, under which its task is made
+		if (getCallingContext().getJobid() != null) {
+			commandJobUtil.createJobTask(this, JOB_LIST_DB_ENUMS.TASK_TYPE.TASK, JOB_LIST_DB_ENUMS.TASK_STATUS.INPROGRESS, getFriendlyName(), null);
+			additionalInfo.put("taskId", jobTaskId);
+			additionalInfo.putIfAbsent("taskName", getFriendlyName());
+		}
+		publish(CmdFwkEvent.CMD_STORE);
 	}
 
 	/**
-	 * Sends the command. A transport failure fails the command at once.
+	 * Sends the command. A transport failure fails the command at once. Answers the command's state
+	 * as a reply status: failed, successful, or (no final reply yet) status.
 	 */
-	void send() {
+	int send() {
 		updateStatus(OtnCommand.IN_PROGRESS, null);
+		if (getInitialTaskInfo() != null) {
+			publish(CmdFwkEvent.CMD_UPDATESTARTDATE);
+		}
+		additionalInfo.putIfAbsent("messagetag", "Start");
+		publish(CmdFwkEvent.CMD_PROCEED);
 		try {
 			transportManager.send(this);
 		} catch (RuntimeException e) {
 			LOG.error("Sending command {}-{} failed", getCommandVerb(), getCommandId(), e);
 			updateStatus(OtnCommand.FAILED, "CMDE_FAIL_ON_SEND");
+			publish(CmdFwkEvent.CMD_EXCEPTIONPROCESS);
+			endJobTask();
 			parentRequest.commandCompleted(this);
 		}
+		return isFailed() ? FAILEDRESP : isFinished() ? SUCCESSFULRESP : STATUSRESP;
 	}
 
 	/**
@@ -105,13 +135,28 @@ public abstract class AbstractCmd {
 	 */
 	public void processResponse(int status, String response) {
 		LOG.debug("Reply {} to command {}-{}: {}", status, getCommandVerb(), getCommandId(), response);
+		eventPublisher.publishEvent(new CmdFwkResponseEventRegister(this,
+				CmdFwkResponseEventRegister.CmdFwkResponseEvent.CMD_PROCESSRESPONSE, this, status, response));
 		if (status == STATUSRESP) {
 			return;
 		}
 		boolean failed = (status == FAILEDRESP) || (status == PARTIALRESP && response != null
 				&& (response.contains("Partial Success:") || response.contains("Failed")));
 		updateStatus(failed ? OtnCommand.FAILED : OtnCommand.COMPLETED, failed ? "CMDE_FAIL_ON_RESPONSE" : null);
+		endJobTask();
 		parentRequest.commandCompleted(this);
+	}
+
+	private void publish(CmdFwkEvent event) {
+		eventPublisher.publishEvent(new CmdFwkEventRegister(this, event, this));
+	}
+
+	/** Closes the command's job task, if it has one, with the command's outcome. */
+	private void endJobTask() {
+		if (jobTaskId != null) {
+			commandJobUtil.updateJobTask(this, jobTaskId, isFailed() ? JOB_LIST_DB_ENUMS.TASK_STATUS.FAILURE
+					: JOB_LIST_DB_ENUMS.TASK_STATUS.SUCCESS, null);
+		}
 	}
 
 	private void updateStatus(String status, String errcode) {

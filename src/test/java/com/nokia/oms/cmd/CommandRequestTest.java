@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.ApplicationContext;
+import org.springframework.test.util.AopTestUtils;
 
 class CommandRequestTest extends ProgramContextTest {
 
@@ -76,7 +77,7 @@ class CommandRequestTest extends ProgramContextTest {
 		request.commitDoWrite();
 
 		List<AbstractCmd> sent = transport.getSavedCommands().stream()
-				.filter(c -> c.getParentRequest() == request).toList();
+				.filter(c -> c.getParentRequest().getRequestId().equals(request.getRequestId())).toList();
 		assertEquals(1, sent.size());
 		assertEquals("CreateL1CPConnection", sent.get(0).getCommandVerb());
 		assertTrue(sent.get(0).getCommandEntity().getOtncommanddata().getCommanddata().contains("\"objectId\":90175"));
@@ -105,7 +106,9 @@ class CommandRequestTest extends ProgramContextTest {
 		AbstractCmdRequest request = (AbstractCmdRequest) factory.create("CreateL1CPRequest", contextOn(90176L), completion);
 		request.storeRequest();
 		request.executeDoWrite();
-		request.commandGroups.get(0).get(0).transportManager = new LoggingTransportManager() {
+		// requests and commands are proxies (command metrics); the fields are the targets'
+		AbstractCmdRequest target = AopTestUtils.getTargetObject(request);
+		((AbstractCmd) AopTestUtils.getTargetObject(target.commandGroups.get(0).get(0))).transportManager = new LoggingTransportManager() {
 			@Override
 			public void send(AbstractCmd cmd) {
 				cmd.processResponse(AbstractCmd.FAILEDRESP, "Failed: no answer");
