@@ -43,7 +43,7 @@ class AlarmsUtilTest extends ProgramContextTest {
 		}
 		neCache.reloadCache();
 
-		AlarmServerStandIn server = new AlarmServerStandIn(18443, "stubs/alarm-server.p12", "changeit".toCharArray());
+		AlarmServerStandIn server = new AlarmServerStandIn(Integer.parseInt(System.getenv("HAPROXY_MAIN")), "stubs/alarm-server.p12", "changeit".toCharArray());
 		for (int i = 0; i < 1100; i++) {
 			server.addAlarm("NE-A", "a" + i, false, "");
 		}
