@@ -5,22 +5,4 @@ package com.nokia.nfmt.capability.enums;
  * signal.
  */
 public enum LayerRate {
-	OTS,
-	OMS,
-	OCH,
-	OTU2,
-	OTU2e,
-	OTU4,
-	OTUC2,
-	OTUC4,
-	ODU0,
-	ODU1,
-	ODU2,
-	ODU2e,
-	ODU3,
-	ODU4,
-	ODUC2,
-	ODUC4,
-	ODUflex,
-	DSR
 }

@@ -5,9 +5,6 @@ package com.nokia.nfmt.gre.enums;
  */
 public enum ContextKey {
 	FORBIDDEN_NODES,
-	FORBIDDEN_LINKS,
-	INCLUDED_NODES,
 	LAYER_RATE,
-	MAX_PATHS,
 	ALLOW_REGEN
 }

@@ -4,9 +4,5 @@ package com.nokia.nfmt.gre.enums;
  * Keys of the extra attributes a route Link (and the arcs built from it) carries.
  */
 public enum LinkAttribute {
-	LINK_BUNDLE,
-	CONNECTION_RESOURCE,
-	WALKABLE,
-	LAYER_RATE,
 	LATENCY
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.nokia.gpcint.tpce.core.model.enums.BitRate;
-import com.nokia.gpcint.tpce.core.model.enums.OtuSignalType;
 import com.nokia.gpcint.tpce.core.model.enums.WdmLayer;
 import com.nokia.nfmt.gpc.model.OtsiPool;
 import com.nokia.nfmt.gpc.model.OtsiPoolBuilder;
@@ -57,8 +56,8 @@ class GpcOtuStructureUtilTest extends ProgramContextTest {
 		OtsigCapability cap = new OtsigCapability();
 		cap.setOtsiBitrate(BitRate.BR_400G);
 		cap.setNumOtsis(1);
-		OtsigOtuSignalOccurrence c4 = new OtsigOtuSignalOccurrence(OtuSignalType.OtuSignalType_otuc4, 1);
-		OtsigOtuSignalOccurrence o4 = new OtsigOtuSignalOccurrence(OtuSignalType.OtuSignalType_otu4, 4);
+		OtsigOtuSignalOccurrence c4 = new OtsigOtuSignalOccurrence();
+		OtsigOtuSignalOccurrence o4 = new OtsigOtuSignalOccurrence();
 		OtsiPoolBuilder builder = new OtsiPoolBuilder();
 		builder.setTeDpNodeId(7L);
 		builder.setTeIndex(3);
