@@ -20,10 +20,6 @@ public final class OchTrailInfo_T
     public long oduTrailId;
     public NameAndValueString_T[] additionalInfo;
 
-    public OchTrailInfo_T()
-    {
-    }
-
     public OchTrailInfo_T(long connectionId, String connectionName, long aNprNodeId, long aNeId, String aNeName,
             String aPortName, long zNprNodeId, long zNeId, String zNeName, String zPortName, long oduTrailId,
             NameAndValueString_T[] additionalInfo)

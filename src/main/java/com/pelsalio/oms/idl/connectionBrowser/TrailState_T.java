@@ -7,8 +7,6 @@ public final class TrailState_T
 {
     public static final int _TS_NA = 0;
     public static final TrailState_T TS_NA = new TrailState_T(_TS_NA);
-    public static final int _TS_NOMINAL = 1;
-    public static final TrailState_T TS_NOMINAL = new TrailState_T(_TS_NOMINAL);
     public static final int _TS_REROUTE = 2;
     public static final TrailState_T TS_REROUTE = new TrailState_T(_TS_REROUTE);
 
@@ -19,29 +17,6 @@ public final class TrailState_T
         this.__value = value;
     }
 
-    public int value()
-    {
-        return __value;
-    }
-
-    /**
-     * Returns the shared instance of the code, or null for an unknown code.
-     */
-    public static TrailState_T from_int(final int value)
-    {
-        switch (value)
-        {
-            case _TS_NA:
-                return TS_NA;
-            case _TS_NOMINAL:
-                return TS_NOMINAL;
-            case _TS_REROUTE:
-                return TS_REROUTE;
-            default:
-                return null;
-        }
-    }
-
     @Override
     public String toString()
     {
@@ -49,8 +24,6 @@ public final class TrailState_T
         {
             case _TS_NA:
                 return "TS_NA";
-            case _TS_NOMINAL:
-                return "TS_NOMINAL";
             case _TS_REROUTE:
                 return "TS_REROUTE";
             default:

@@ -5,16 +5,4 @@ package com.pelsalio.oms.idl.globalDefs;
  */
 public final class MessageHeader_T
 {
-    public String userName;
-    public String transactionId;
-
-    public MessageHeader_T()
-    {
-    }
-
-    public MessageHeader_T(String userName, String transactionId)
-    {
-        this.userName = userName;
-        this.transactionId = transactionId;
-    }
 }

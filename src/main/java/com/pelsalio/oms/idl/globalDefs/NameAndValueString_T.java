@@ -8,10 +8,6 @@ public final class NameAndValueString_T
     public String name;
     public String value;
 
-    public NameAndValueString_T()
-    {
-    }
-
     public NameAndValueString_T(String name, String value)
     {
         this.name = name;

@@ -11,10 +11,6 @@ public final class Arg_T
     public char delimiter;
     public String data;
 
-    public Arg_T()
-    {
-    }
-
     public Arg_T(String option, String value, char delimiter, String data)
     {
         this.option = option;
