@@ -9,7 +9,7 @@ import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
 /**
- * An OTN network connection: its id, name, service rate (1 service, 2 infrastructure) and audit
+ * An OTN network connection: its id, service rate (1 service, 2 infrastructure) and audit
  * status.
  */
 @Entity
@@ -19,7 +19,6 @@ public class OtnNetworkconnection implements AuditableObject {
 
 	@Id
 	private Long connectionid;
-	private String name;
 	private int servicerate;
 	private AuditStatus auditStatus;
 
@@ -29,14 +28,6 @@ public class OtnNetworkconnection implements AuditableObject {
 
 	public void setConnectionid(Long connectionid) {
 		this.connectionid = connectionid;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	public int getServicerate() {

@@ -19,16 +19,8 @@ public class OtnPseDataKey implements Serializable {
 		return otnReliableTpId;
 	}
 
-	public void setOtnReliableTpId(Long otnReliableTpId) {
-		this.otnReliableTpId = otnReliableTpId;
-	}
-
 	public Long getOtnNcId() {
 		return otnNcId;
-	}
-
-	public void setOtnNcId(Long otnNcId) {
-		this.otnNcId = otnNcId;
 	}
 
 	@Override

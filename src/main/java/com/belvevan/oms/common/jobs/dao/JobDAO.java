@@ -49,20 +49,12 @@ public class JobDAO {
 		return handle;
 	}
 
-	public void setHandle(long handle) {
-		this.handle = handle;
-	}
-
 	public String getName() {
 		return name;
 	}
 
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public String getDescription() {
-		return description;
 	}
 
 	public void setDescription(String description) {
@@ -101,16 +93,8 @@ public class JobDAO {
 		this.objectType = objectType;
 	}
 
-	public int getRecurType() {
-		return recurType;
-	}
-
 	public void setRecurType(int recurType) {
 		this.recurType = recurType;
-	}
-
-	public long getSchedule() {
-		return schedule;
 	}
 
 	public void setSchedule(long schedule) {
@@ -125,24 +109,12 @@ public class JobDAO {
 		this.nextTask = nextTask;
 	}
 
-	public long getJobEndDate() {
-		return jobEndDate;
-	}
-
 	public void setJobEndDate(long jobEndDate) {
 		this.jobEndDate = jobEndDate;
 	}
 
-	public long getCreateTime() {
-		return createTime;
-	}
-
 	public void setCreateTime(long createTime) {
 		this.createTime = createTime;
-	}
-
-	public long getLastModificationTIme() {
-		return lastModificationTIme;
 	}
 
 	public void setLastModificationTIme(long lastModificationTIme) {

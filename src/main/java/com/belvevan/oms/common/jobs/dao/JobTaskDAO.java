@@ -42,10 +42,6 @@ public class JobTaskDAO {
 		return handle;
 	}
 
-	public void setHandle(long handle) {
-		this.handle = handle;
-	}
-
 	public long getJobHandle() {
 		return jobHandle;
 	}
@@ -54,16 +50,8 @@ public class JobTaskDAO {
 		this.jobHandle = jobHandle;
 	}
 
-	public long getObjectHandle() {
-		return objectHandle;
-	}
-
 	public void setObjectHandle(long objectHandle) {
 		this.objectHandle = objectHandle;
-	}
-
-	public String getTaskName() {
-		return taskName;
 	}
 
 	public void setTaskName(String taskName) {
@@ -84,10 +72,6 @@ public class JobTaskDAO {
 
 	public void setTaskStatus(int taskStatus) {
 		this.taskStatus = taskStatus;
-	}
-
-	public long getRunId() {
-		return runId;
 	}
 
 	public void setRunId(long runId) {

@@ -47,10 +47,6 @@ public class TaskInfo {
 		this.handle = handle;
 	}
 
-	public long getParentId() {
-		return parentId;
-	}
-
 	public void setParentId(long parentId) {
 		this.parentId = parentId;
 	}
@@ -93,10 +89,6 @@ public class TaskInfo {
 
 	public void setTaskType(int taskType) {
 		this.taskType = taskType;
-	}
-
-	public long getStartTime() {
-		return startTime;
 	}
 
 	public void setStartTime(long startTime) {

@@ -1,12 +1,8 @@
 package com.nokia.gpcint.tpce.core.model.api;
 
 /**
- * A termination point of a data link, named by its node and interface index.
+ * A termination point of a data link.
  */
 public interface DataLinkTp {
-
-  Long getNodeId();
-
-  Long getIfIndex();
 
 }

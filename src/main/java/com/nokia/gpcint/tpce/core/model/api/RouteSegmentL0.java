@@ -5,9 +5,4 @@ package com.nokia.gpcint.tpce.core.model.api;
  */
 public interface RouteSegmentL0 extends RouteSegmentBase {
 
-  /**
-   * @return the frequency and spacing used on this segment
-   */
-  OchSignal getOchSignal();
-
 }

@@ -21,41 +21,13 @@ public class PathImpl implements PathBase {
             return pathId;
     }
 
-    public void setPathId(String pathId) {
-            this.pathId = pathId;
-    }
-
     @Override
     public PathType getPathType() {
             return pathType;
-    }
-
-    public void setPathType(PathType pathType) {
-            this.pathType = pathType;
     }
 
     @Override
     public List<RouteSegmentBase> getRouteSegments() {
             return routeSegments;
     }
-
-    public void setRouteSegments(List<RouteSegmentBase> routeSegments) {
-            this.routeSegments = routeSegments;
-    }
-
-    @Override
-    public String toString() {
-            // Prints only the number of segments; ConnectionL0Impl prints the segments themselves.
-            StringBuilder builder = new StringBuilder();
-            builder.append(getClass().getSimpleName());
-            builder.append("[pathId=");
-            builder.append(pathId);
-            builder.append(", pathType=");
-            builder.append(pathType);
-            builder.append(", List of RouteSegments=");
-            builder.append(routeSegments.size());
-            builder.append("]");
-            return builder.toString();
-    }
-
 }

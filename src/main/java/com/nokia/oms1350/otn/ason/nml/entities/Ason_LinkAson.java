@@ -7,10 +7,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
-import java.util.Objects;
-
 /**
- * An ASON physical link. Equal links have the same id.
+ * An ASON physical link.
  */
 @Entity
 @Table(name = "ASON_LINKASON")
@@ -19,40 +17,13 @@ public class Ason_LinkAson implements AuditableObject {
 
 	@Id
 	private Long id;
-	private String name;
 	private AuditStatus auditStatus;
-
-	public Long getId() {
-		return id;
-	}
 
 	public void setId(Long id) {
 		this.id = id;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public AuditStatus getAuditStatus() {
-		return auditStatus;
-	}
-
 	public void setAuditStatus(AuditStatus auditStatus) {
 		this.auditStatus = auditStatus;
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return this == obj || (obj instanceof Ason_LinkAson && Objects.equals(id, ((Ason_LinkAson) obj).id));
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hashCode(id);
 	}
 }

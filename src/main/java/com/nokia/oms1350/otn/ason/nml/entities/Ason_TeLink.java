@@ -24,10 +24,6 @@ public class Ason_TeLink extends OtnObjectImpl implements OtnAlignableObject {
 		this.consistencyState = consistencyState;
 	}
 
-	public LinkWrkSt getLinkWrkSt() {
-		return linkWrkSt;
-	}
-
 	public void setLinkWrkSt(LinkWrkSt linkWrkSt) {
 		this.linkWrkSt = linkWrkSt;
 	}

@@ -17,23 +17,10 @@ public class ControlPlaneDomain {
 
 	@Id
 	private Long id;
-	private String name;
 	private UNISyncStatusDefs syncStatus;
-
-	public Long getId() {
-		return id;
-	}
 
 	public void setId(Long id) {
 		this.id = id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	public UNISyncStatusDefs getSyncStatus() {
