@@ -14,10 +14,4 @@ public class Ne implements Serializable {
 	protected String EventType;
 	protected String ClassType;
 	protected String IdClass;
-
-	@Override
-	public String toString() {
-		return "Ne [ObjectId=" + ObjectId + ", EventType=" + EventType + ", ClassType=" + ClassType
-				+ ", IdClass=" + IdClass + "]";
-	}
 }
