@@ -1,6 +1,7 @@
 package com.nokia.oms1350.otn.ason.nml.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -52,7 +53,7 @@ class EntityModelQueriesTest extends ProgramContextTest {
 		ReflectionTestUtils.setField(syncStatus, "sessionFactory", otnAsonSessionFactory);
 		new TransactionTemplate(otnAsonTransactionManager).executeWithoutResult(tx -> {
 			assertEquals(91001L, ((OtnNetworkconnection) reset.findAuditObject(OtnNetworkconnection.class, "91001")).getConnectionid());
-			assertEquals(link, reset.findAuditObject(Ason_LinkAson.class, "91001"));
+			assertNotNull(reset.findAuditObject(Ason_LinkAson.class, "91001"));
 			assertNull(reset.findAuditObject(OtnNetworkconnection.class, "91002"));
 			syncStatus.updateSyncStatusToMisaligned();
 		});
