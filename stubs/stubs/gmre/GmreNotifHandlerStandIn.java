@@ -4,18 +4,11 @@ import com.nokia.oms.cmd.EMLNotifHandler;
 
 /**
  * Stand-in for the GMRE notification handler (the GMRE control-plane servers sending the
- * notifications are not here): it counts the starts asked of it.
+ * notifications are not here): there is nothing to listen to, so a start does nothing.
  */
 public class GmreNotifHandlerStandIn implements EMLNotifHandler {
 
-	private volatile int starts;
-
 	@Override
 	public void startNotifHandler() {
-		starts++;
-	}
-
-	public int getStarts() {
-		return starts;
 	}
 }

@@ -9,29 +9,20 @@ import com.nokia.oms1350.otn.ason.nml.entities.enums.TriggerCondition;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the network element sync service (the network elements and their adapters are not
- * here): it records the calls the command framework makes (kickStartSync, invokeGMREAlarmSync) by
- * name; every other operation would need a network element and is refused.
+ * here): the calls the command framework makes (kickStartSync, invokeGMREAlarmSync) have nothing
+ * to sync and do nothing; every other operation would need a network element and is refused.
  */
 public class SyncServiceStandIn implements SyncService {
 
-	private final List<String> calls = new CopyOnWriteArrayList<>();
-
-	public List<String> getCalls() {
-		return calls;
-	}
-
 	@Override
 	public void kickStartSync() {
-		calls.add("kickStartSync");
 	}
 
 	@Override
 	public void invokeGMREAlarmSync() {
-		calls.add("invokeGMREAlarmSync");
 	}
 
 	private static UnsupportedOperationException noNe() {

@@ -14,7 +14,7 @@ public class TaggedCounterHolder extends TaggedMeterHolder<Counter> {
 	private final Counter.Builder builder;
 
 	public TaggedCounterHolder(String name, String[] tagNames, Counter.Builder builder) {
-		super(name, tagNames);
+		super(tagNames);
 		this.builder = builder;
 	}
 

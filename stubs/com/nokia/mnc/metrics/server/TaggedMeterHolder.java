@@ -16,12 +16,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 abstract class TaggedMeterHolder<M extends Meter> {
 
-	private final String name;
 	private final String[] tagNames;
 	private final Map<List<String>, M> meters = new ConcurrentHashMap<>();
 
-	TaggedMeterHolder(String name, String[] tagNames) {
-		this.name = name;
+	TaggedMeterHolder(String[] tagNames) {
 		this.tagNames = tagNames.clone();
 	}
 
@@ -48,9 +46,4 @@ abstract class TaggedMeterHolder<M extends Meter> {
 	}
 
 	protected abstract M register(Iterable<Tag> tags);
-
-	@Override
-	public String toString() {
-		return name + Arrays.toString(tagNames);
-	}
 }

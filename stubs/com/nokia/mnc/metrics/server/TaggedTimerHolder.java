@@ -14,7 +14,7 @@ public class TaggedTimerHolder extends TaggedMeterHolder<Timer> {
 	private final Timer.Builder builder;
 
 	public TaggedTimerHolder(String name, String[] tagNames, Timer.Builder builder) {
-		super(name, tagNames);
+		super(tagNames);
 		this.builder = builder;
 	}
 

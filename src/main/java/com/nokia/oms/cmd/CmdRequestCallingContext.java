@@ -16,10 +16,6 @@ public class CmdRequestCallingContext {
 
 	private Long jobid;
 
-	public CmdRequest getWorkingRequest() {
-		return workingRequest;
-	}
-
 	public void setWorkingRequest(CmdRequest workingRequest) {
 		this.workingRequest = workingRequest;
 	}

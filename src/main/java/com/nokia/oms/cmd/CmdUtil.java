@@ -1,7 +1,6 @@
 package com.nokia.oms.cmd;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 import org.hibernate.SessionFactory;
 import org.hibernate.metamodel.MappingMetamodel;
@@ -26,8 +25,8 @@ public class CmdUtil {
 	}
 
 	/**
-	 * The stored numeric id as the entity's own id type (Long, Integer, Short, BigInteger,
-	 * BigDecimal or String, primitives too).
+	 * The stored numeric id as the entity's own id type (Long, long or BigDecimal, as the OTN
+	 * objects have).
 	 */
 	public Object convertFromBigDecimal(BigDecimal value, Class<?> idClass) {
 		if (value == null) {
@@ -36,20 +35,8 @@ public class CmdUtil {
 		if (idClass == Long.class || idClass == long.class) {
 			return value.longValueExact();
 		}
-		if (idClass == Integer.class || idClass == int.class) {
-			return value.intValueExact();
-		}
-		if (idClass == Short.class || idClass == short.class) {
-			return value.shortValueExact();
-		}
-		if (idClass == BigInteger.class) {
-			return value.toBigIntegerExact();
-		}
 		if (idClass == BigDecimal.class) {
 			return value;
-		}
-		if (idClass == String.class) {
-			return value.toPlainString();
 		}
 		throw new IllegalArgumentException("Cannot convert an id to " + idClass.getName());
 	}

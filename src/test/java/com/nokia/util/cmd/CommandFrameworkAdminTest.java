@@ -134,7 +134,7 @@ class CommandFrameworkAdminTest extends ProgramContextTest {
 
 		helper.failLongPendingCommands();
 		OtnCommand timedOut = (OtnCommand) storage.load(OtnCommand.class, old.getCommandid());
-		assertEquals(OtnCommand.TIMED_OUT, timedOut.getCommandstatus());
+		assertEquals("Timed Out", timedOut.getCommandstatus());
 		assertEquals("CMDE_FAIL_ON_TIMEOUT", timedOut.getErrcode());
 		assertEquals(OtnCommand.FAILED, ((OtnCommandGroup) storage.load(OtnCommandGroup.class,
 				old.getOtncommandgroup().getGroupid())).getGroupstatus());

@@ -51,8 +51,4 @@ public class ClogServiceImpl implements ClogService {
 		}
 		addCLOGRecord(userId, data);
 	}
-
-	public List<Record> getRecords() {
-		return records;
-	}
 }

@@ -11,10 +11,6 @@ public abstract class AbstractEvent {
         this.eventType = eventType;
     }
 
-    public EventType getEventType() {
-        return eventType;
-    }
-
     @Override
     public String toString() {
         return "AbstractEvent [eventType=" + eventType + "]\n";

@@ -32,12 +32,10 @@ public class NEcacheImpl implements NEcacheIf {
 		reloadCache();
 	}
 
-	@Override
 	public Oms1350Node getNode(String nodeId) {
 		return nodes.get(nodeId);
 	}
 
-	@Override
 	public Oms1350NE getOms1350NEByNprNeId(Integer nprNeId) {
 		return nes.get(nprNeId);
 	}

@@ -6,12 +6,4 @@ package com.belvevan.oms1350.scheduler.job;
 public class OMSSchedulerException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public OMSSchedulerException(String message) {
-        super(message);
-    }
-
-    public OMSSchedulerException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -19,28 +19,4 @@ public class SystemPreferenceEntry {
 
     @Column(name = SystemPreferencesCommonsConfigServiceImpl.VALUE_COLUMN, length = 4000)
     private String value;
-
-    public SystemPreferenceEntry() {
-    }
-
-    public SystemPreferenceEntry(String name, String value) {
-        this.name = name;
-        this.value = value;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
 }

@@ -47,7 +47,6 @@ public class SystemPreferencesCommonsConfigServiceImpl
         this.dataConfig = new DataConfiguration(this.config);
     }
 
-    @Override
     public void addWatcher(String name, Function<Map<String, String>, Object> watcher) {
         this.watchers.put(name, watcher);
     }
@@ -105,7 +104,6 @@ public class SystemPreferencesCommonsConfigServiceImpl
         return this.config.getString(key, null);
     }
 
-    @Override
     public String getPropertyValue(String key, String defaultValue) {
         return this.config.getString(key, defaultValue);
     }
@@ -120,7 +118,6 @@ public class SystemPreferencesCommonsConfigServiceImpl
         return this.config.getBoolean(key, Boolean.valueOf(defaultValue));
     }
 
-    @Override
     public Boolean getPropertyValueAsBoolean(String key, Boolean defaultValue) {
         return this.config.getBoolean(key, defaultValue);
     }
@@ -130,7 +127,6 @@ public class SystemPreferencesCommonsConfigServiceImpl
         return this.config.getInteger(key, null);
     }
 
-    @Override
     public Integer getPropertyValueAsInteger(String key, Integer defaultValue) {
         return this.config.getInteger(key, defaultValue);
     }

@@ -1,12 +1,13 @@
 package com.nokia.nfmt.task.util;
 
+import com.nokia.nfmt.util.ReschedulableTaskManager;
+
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.DisposableBean;
 import org.springframework.context.ApplicationListener;
 import org.springframework.scheduling.TaskScheduler;
 import org.springframework.scheduling.config.CronTask;
@@ -21,11 +22,7 @@ import org.springframework.scheduling.config.ScheduledTaskRegistrar;
  * ScheduleChangedDataEvent names a bound preference, the task's current schedule is cancelled and
  * the task is registered again with the new one (cron, fixed rate or fixed delay).
  */
-public class OtnSpringScheduledTaskManager implements ApplicationListener<ScheduleChangedDataEvent>, DisposableBean {
-
-    static final String CLASS_NAME_CRON = CronTask.class.getName();
-    static final String CLASS_NAME_FIXED_DELAY = FixedDelayTask.class.getName();
-    static final String CLASS_NAME_FIXED_RATE = FixedRateTask.class.getName();
+public class OtnSpringScheduledTaskManager implements ApplicationListener<ScheduleChangedDataEvent> {
 
     private static final Logger LOG = LoggerFactory.getLogger(OtnSpringScheduledTaskManager.class);
 
@@ -40,10 +37,6 @@ public class OtnSpringScheduledTaskManager implements ApplicationListener<Schedu
 
     public void setTaskFactory(OtnScheduledTasksFactory taskFactory) {
         this.taskFactory = taskFactory;
-    }
-
-    public void setTaskClassNames(Map<String, String> taskClassNames) {
-        this.taskClassNames.putAll(taskClassNames);
     }
 
     /**
@@ -77,12 +70,12 @@ public class OtnSpringScheduledTaskManager implements ApplicationListener<Schedu
             }
             Runnable task = this.taskFactory.getTask(taskClassName);
             ScheduledTask scheduled;
-            if (CLASS_NAME_CRON.equals(data.getTaskClassName())) {
+            if (ReschedulableTaskManager.CLASS_NAME_CRON.equals(data.getTaskClassName())) {
                 scheduled = this.registrar.scheduleCronTask(new CronTask(task, data.getCronString()));
-            } else if (CLASS_NAME_FIXED_RATE.equals(data.getTaskClassName())) {
+            } else if (ReschedulableTaskManager.CLASS_NAME_FIXED_RATE.equals(data.getTaskClassName())) {
                 scheduled = this.registrar.scheduleFixedRateTask(new FixedRateTask(task,
                         Duration.ofMillis(data.getInterval()), Duration.ofMillis(data.getInitialDelay())));
-            } else if (CLASS_NAME_FIXED_DELAY.equals(data.getTaskClassName())) {
+            } else if (ReschedulableTaskManager.CLASS_NAME_FIXED_DELAY.equals(data.getTaskClassName())) {
                 scheduled = this.registrar.scheduleFixedDelayTask(new FixedDelayTask(task,
                         Duration.ofMillis(data.getInterval()), Duration.ofMillis(data.getInitialDelay())));
             } else {
@@ -92,11 +85,5 @@ public class OtnSpringScheduledTaskManager implements ApplicationListener<Schedu
             this.scheduledTasks.put(sysPrefName, scheduled);
             LOG.info("task {} for {} scheduled: {}", taskClassName, sysPrefName, data);
         }
-    }
-
-    @Override
-    public void destroy() {
-        this.scheduledTasks.values().forEach(t -> t.cancel(false));
-        this.scheduledTasks.clear();
     }
 }

@@ -21,7 +21,6 @@ public class OtnCommand {
 	public static final String IN_PROGRESS = "In Progress";
 	public static final String COMPLETED = "Completed";
 	public static final String FAILED = "Failed";
-	public static final String TIMED_OUT = "Timed Out";
 
 	@Id
 	@GeneratedValue
@@ -53,14 +52,6 @@ public class OtnCommand {
 		return commandid;
 	}
 
-	public void setCommandid(Long commandid) {
-		this.commandid = commandid;
-	}
-
-	public String getCommandverb() {
-		return commandverb;
-	}
-
 	public void setCommandverb(String commandverb) {
 		this.commandverb = commandverb;
 	}
@@ -71,10 +62,6 @@ public class OtnCommand {
 
 	public void setCommandstatus(String commandstatus) {
 		this.commandstatus = commandstatus;
-	}
-
-	public Timestamp getCommandlastupdatedate() {
-		return commandlastupdatedate;
 	}
 
 	public void setCommandlastupdatedate(Timestamp commandlastupdatedate) {

@@ -22,24 +22,12 @@ public class OtnCommandData {
 	@OneToOne
 	private OtnCommand otncommand;
 
-	public Long getCommanddataid() {
-		return commanddataid;
-	}
-
-	public void setCommanddataid(Long commanddataid) {
-		this.commanddataid = commanddataid;
-	}
-
 	public String getCommanddata() {
 		return commanddata;
 	}
 
 	public void setCommanddata(String commanddata) {
 		this.commanddata = commanddata;
-	}
-
-	public OtnCommand getOtncommand() {
-		return otncommand;
 	}
 
 	public void setOtncommand(OtnCommand otncommand) {

@@ -31,14 +31,6 @@ public class OtnCommandGroup {
 		return groupid;
 	}
 
-	public void setGroupid(Long groupid) {
-		this.groupid = groupid;
-	}
-
-	public int getGroupnumber() {
-		return groupnumber;
-	}
-
 	public void setGroupnumber(int groupnumber) {
 		this.groupnumber = groupnumber;
 	}
@@ -49,10 +41,6 @@ public class OtnCommandGroup {
 
 	public void setGroupstatus(String groupstatus) {
 		this.groupstatus = groupstatus;
-	}
-
-	public Timestamp getGrouplastupdatedate() {
-		return grouplastupdatedate;
 	}
 
 	public void setGrouplastupdatedate(Timestamp grouplastupdatedate) {

@@ -65,10 +65,6 @@ public class OtnCommandRequest {
 		return requestid;
 	}
 
-	public void setRequestid(Long requestid) {
-		this.requestid = requestid;
-	}
-
 	public String getRequestname() {
 		return requestname;
 	}
@@ -83,10 +79,6 @@ public class OtnCommandRequest {
 
 	public void setRequeststatus(String requeststatus) {
 		this.requeststatus = requeststatus;
-	}
-
-	public Timestamp getRequestlastupdatedate() {
-		return requestlastupdatedate;
 	}
 
 	public void setRequestlastupdatedate(Timestamp requestlastupdatedate) {
@@ -113,16 +105,8 @@ public class OtnCommandRequest {
 		return otncommands;
 	}
 
-	public void setOtncommands(List<OtnCommand> otncommands) {
-		this.otncommands = otncommands;
-	}
-
 	public List<OtnCommandGroup> getOtncommandgroups() {
 		return otncommandgroups;
-	}
-
-	public void setOtncommandgroups(List<OtnCommandGroup> otncommandgroups) {
-		this.otncommandgroups = otncommandgroups;
 	}
 
 	@Override

@@ -26,7 +26,7 @@ class SystemPreferencesTest extends ProgramContextTest {
 	DataSource otnAsonDataSource;
 
 	@Autowired
-	SystemPreferencesCommonsConfigService service;
+	SystemPreferencesCommonsConfigServiceImpl service;
 
 	@Autowired
 	@Qualifier("cmdPreferencesUtil")

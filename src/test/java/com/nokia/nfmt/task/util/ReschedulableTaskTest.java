@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.nokia.nfmt.spcms.config.SystemPreferencesCommonsConfigService;
+import com.nokia.nfmt.spcms.config.SystemPreferencesCommonsConfigServiceImpl;
 import com.nokia.nfmt.util.ProgramContextTest;
 import com.nokia.nfmt.util.ReschedulableTaskManager;
 
@@ -43,7 +43,7 @@ class ReschedulableTaskTest extends ProgramContextTest {
 	DataSource otnAsonDataSource;
 
 	@Autowired
-	SystemPreferencesCommonsConfigService preferences;
+	SystemPreferencesCommonsConfigServiceImpl preferences;
 
 	@Autowired
 	ReschedulableTaskManager manager;
