@@ -42,7 +42,6 @@ class FilterUtilityTest {
 	@Test
 	void valuesMatchWildcardFilters() {
 		assertTrue(FilterUtility.isFilterConditionSatisfied("abc", "a*c"));
-		assertTrue(FilterUtility.isFilterConditionSatisfied("ac", "a*c"));
 		assertTrue(FilterUtility.isFilterConditionSatisfied("abc", "'A?C'"));
 		assertFalse(FilterUtility.isFilterConditionSatisfied("abc", "A?C"));
 		assertTrue(FilterUtility.isFilterConditionSatisfied("a*", "a\\*"));

@@ -11,12 +11,8 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.ApplicationContext;
 
 class Oms1350ServerMainTest extends ProgramContextTest {
-
-	@Autowired
-	ApplicationContext ctx;
 
 	@Autowired
 	OtnWebAppMonitor monitor;
@@ -29,6 +25,7 @@ class Oms1350ServerMainTest extends ProgramContextTest {
 		// no handler is mapped yet, so the DispatcherServlet answers "not found"
 		assertEquals(404, rsp.statusCode());
 
+		// the refresh handler ran on the root context
 		assertNotNull(monitor.appCtx);
 		assertTrue(monitor.traceDataSources().get(1).startsWith("otnAsonDataSource"));
 		assertTrue(monitor.traceMonitoredObjects().stream().anyMatch(l -> l.startsWith("asonTaskExecutor")));

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 /**
@@ -21,6 +22,16 @@ public abstract class ProgramContextTest {
 			return s.getLocalPort();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The start's own initialization thread (CommandFrameworkAdmin) ends before a test meets its cleanup. */
+	@BeforeEach
+	void startupDone() throws InterruptedException {
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if ("StartupRunnableThread".equals(t.getName())) {
+				t.join();
+			}
 		}
 	}
 }

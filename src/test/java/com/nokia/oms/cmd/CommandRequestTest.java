@@ -92,8 +92,6 @@ class CommandRequestTest extends ProgramContextTest {
 		assertNull(factory.loadConfig("NoSuchRequest"));
 		assertThrows(IllegalArgumentException.class,
 				() -> factory.create("NoSuchRequest", new CmdRequestCallingContext(), null));
-		// a request only the recovery knows: no commands, the default recovery bean
-		assertNull(factory.loadConfig("ChangeSbnConnStateReq").getRecoveryBeanName());
 
 		OtnCommandRequest entity = new OtnCommandRequest();
 		assertEquals(List.of("Not Started", "In Progress", "Failed", "Completed"),

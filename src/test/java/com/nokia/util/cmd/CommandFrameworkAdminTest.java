@@ -13,9 +13,11 @@ import com.nokia.oms.cmd.entities.OtnCommandData;
 import com.nokia.oms.cmd.entities.OtnCommandGroup;
 import com.nokia.oms.cmd.entities.OtnCommandRequest;
 import com.nokia.oms1350.otn.ason.nml.entities.AsonTrail;
+import com.nokia.oms1350.otn.ason.nml.entities.ControlPlaneDomain;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.ConfigurationState;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.ConsistencyStatus;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.TrsWrkState;
+import com.nokia.oms1350.otn.entities.enums.syncStatusDefs.UNISyncStatusDefs;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -86,13 +88,14 @@ class CommandFrameworkAdminTest extends ProgramContextTest {
 
 	@Test
 	void bootRecoversStaleCommandsAndFollowsDbRoleChanges() {
-		if (admin.getCurrentState() != OtnCommandFrameworkState.Initialized) {
-			admin.waitForStartup();
-		}
 		assertEquals(OtnCommandFrameworkState.Initialized, admin.getCurrentState());
 
 		// rows a crashed run left behind, recovered when the DB comes back read-write
 		AsonTrail trail = trail(47101L);
+		ControlPlaneDomain domain = new ControlPlaneDomain();
+		domain.setId(47101L);
+		domain.setSyncStatus(UNISyncStatusDefs.UNISyncStatusDefs_aligned);
+		storage.create(domain);
 		OtnCommand stale = inProgressCommand("ChangeSbnConnStateReq", trail, new Timestamp(System.currentTimeMillis()));
 		try {
 			haManager.changeDbRole(DBRole.READONLY);
@@ -110,6 +113,8 @@ class CommandFrameworkAdminTest extends ProgramContextTest {
 		assertNull(storage.load(OtnCommand.class, stale.getCommandid()));
 		assertNull(storage.load(OtnCommandGroup.class, stale.getOtncommandgroup().getGroupid()));
 		assertNull(storage.load(OtnCommandRequest.class, stale.getOtncommandrequest().getRequestid()));
+		assertEquals(UNISyncStatusDefs.UNISyncStatusDefs_misaligned,
+				((ControlPlaneDomain) storage.load(ControlPlaneDomain.class, 47101L)).getSyncStatus());
 		// the GPC admin is started on the first kick-start only
 		assertEquals(1, gpcAdmin.getStarts());
 	}

@@ -14,6 +14,7 @@ import com.belvevan.oms1350.ason.dao.Filter;
 import com.belvevan.oms1350.ason.dao.GenericWritableDAO;
 import com.belvevan.oms1350.ason.service.GenericService;
 import com.nokia.nfmt.util.ProgramContextTest;
+import com.nokia.oms1350.otn.ason.nml.entities.Ason_LinkAson;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.AuditStatus;
 import com.nokia.oms1350.otn.entities.OtnNetworkconnection;
 import com.nokia.wsnoc.audit.common.ResetAuditOperationsPostProcessRestart;
@@ -38,17 +39,13 @@ class AuditCleanupTest extends ProgramContextTest {
 		conn.setConnectionid(904711L);
 		conn.setAuditStatus(AuditStatus.AUDITSTATUS_INPROGRESS);
 		dao.create(conn);
-		JobDAO job = new JobDAO();
-		job.setName("joblist audit");
-		job.setJobState(JOB_STATE.INPROGRESS.ordinal());
-		job.setJobType(JOB_TYPE.AUDIT.ordinal());
-		job.setObjectType(OBJECT_TYPE.OTN_NETWORK_CONN_AUDIT.ordinal());
-		dao.create(job);
-		JobTaskDAO task = new JobTaskDAO();
-		task.setJobHandle(job.getHandle());
-		task.setObjectHandle(904711L);
-		task.setTaskStatus(TASK_STATUS.INPROGRESS.ordinal());
-		dao.create(task);
+		Ason_LinkAson link = new Ason_LinkAson();
+		link.setId(904712L);
+		link.setAuditStatus(AuditStatus.AUDITSTATUS_INPROGRESS);
+		dao.create(link);
+		JobDAO job = auditJob(OBJECT_TYPE.OTN_NETWORK_CONN_AUDIT);
+		JobTaskDAO task = auditTask(job, 904711L);
+		auditTask(auditJob(OBJECT_TYPE.PHYSICAL_CONN_AUDIT), 904712L);
 		TaskInfo running = subtask(task.getHandle(), State_T.S_INPROGRESS);
 		TaskInfo done = subtask(task.getHandle(), State_T.S_SUCCESS);
 
@@ -60,6 +57,27 @@ class AuditCleanupTest extends ProgramContextTest {
 		assertEquals(State_T.S_SUCCESS.getValue(), one(TaskInfo.class, done.getHandle()).getStatus());
 		assertEquals(AuditStatus.AUDITSTATUS_NOTAPPLICABLE,
 				service.get(OtnNetworkconnection.class, Filter.eq("connectionid", 904711L)).get(0).getAuditStatus());
+		assertEquals(AuditStatus.AUDITSTATUS_NOTAPPLICABLE,
+				service.get(Ason_LinkAson.class, Filter.eq("id", 904712L)).get(0).getAuditStatus());
+	}
+
+	private JobDAO auditJob(OBJECT_TYPE objectType) {
+		JobDAO job = new JobDAO();
+		job.setName("joblist audit " + objectType);
+		job.setJobState(JOB_STATE.INPROGRESS.ordinal());
+		job.setJobType(JOB_TYPE.AUDIT.ordinal());
+		job.setObjectType(objectType.ordinal());
+		dao.create(job);
+		return job;
+	}
+
+	private JobTaskDAO auditTask(JobDAO job, long objectHandle) {
+		JobTaskDAO task = new JobTaskDAO();
+		task.setJobHandle(job.getHandle());
+		task.setObjectHandle(objectHandle);
+		task.setTaskStatus(TASK_STATUS.INPROGRESS.ordinal());
+		dao.create(task);
+		return task;
 	}
 
 	private TaskInfo subtask(long parent, State_T status) {

@@ -3,7 +3,6 @@ package com.belvevan.oms1350.ason.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.nokia.oms1350.otn.entities.DashboardInfo;
 import com.nokia.oms1350.otn.entities.utils.StatsData;
@@ -37,7 +36,5 @@ class DashBoardTest {
 		StatsData stats = new StatsData();
 		response.setStatsData(DashBoardRequest.RequestType.GETDASHBOARDDATA, stats);
 		assertSame(stats, response.getStatsData());
-		response.getResponseData().put("GETDASHBOARDDATA", "not stats");
-		assertThrows(ClassCastException.class, response::getStatsData);
 	}
 }

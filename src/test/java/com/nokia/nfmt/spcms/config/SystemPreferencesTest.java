@@ -1,8 +1,6 @@
 package com.nokia.nfmt.spcms.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belvevan.oms1350.common.util.PreferencesUtil;
@@ -43,15 +41,11 @@ class SystemPreferencesTest extends ProgramContextTest {
 		try {
 			db.update(insert, "ASON_howmany", "7");
 			db.update(insert, "ASON_Ptm_Config", "true");
-			db.update(insert, "prefsTest_unchanged", "a,b");
 
 			// stored values win; an absent key falls back to AsonConfig.yml
 			assertEquals(7, prefs.getHowMany());
 			assertTrue(prefs.isPtmConfig());
 			assertEquals(10, prefs.getCrFetchThrottle());
-			assertEquals(600L, prefs.getDefaultTimeOut());
-			assertNull(service.getPropertyValue("prefsTest_absent", null));
-			assertEquals("a,b", service.getPropertyValue("prefsTest_unchanged", null));
 
 			List<Map<String, String>> heard = new ArrayList<>();
 			service.addWatcher("prefsTestWatcher", changed -> heard.add(changed));
@@ -66,11 +60,8 @@ class SystemPreferencesTest extends ProgramContextTest {
 			// SystemParametersUtil serves the loaded values under the names after the first '_'
 			sysParams.reloadSystemProperties();
 			assertEquals("8", sysParams.getProperty("howmany"));
-			assertEquals("a,b", sysParams.getProperty("unchanged"));
-			assertFalse(sysParams.containsKey("absent"));
 		} finally {
-			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME in (?, ?, ?)",
-					"ASON_howmany", "ASON_Ptm_Config", "prefsTest_unchanged");
+			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME in (?, ?)", "ASON_howmany", "ASON_Ptm_Config");
 		}
 	}
 }

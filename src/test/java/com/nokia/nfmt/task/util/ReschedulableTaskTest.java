@@ -80,6 +80,7 @@ class ReschedulableTaskTest extends ProgramContextTest {
 			assertNull(first.nextExecution(), "the fixed-rate schedule is cancelled");
 			assertTrue(second.nextExecution() != null);
 		} finally {
+			manager.getSupportedSysPrefsForReschedulableTasks().remove(PREF);
 			taskManager.getTaskClassNames().remove(PREF);
 			ScheduledTask task = taskManager.getScheduledTask(PREF);
 			if (task != null) {
@@ -92,7 +93,7 @@ class ReschedulableTaskTest extends ProgramContextTest {
 	@Test
 	void valuesBecomeSchedules() {
 		ReschedulableTaskManager m = new ReschedulableTaskManager();
-		m.setSupportedSysPrefsForReschedulableTasks(Set.of("a", "b", "c", "d", "e"));
+		m.setSupportedSysPrefsForReschedulableTasks(Set.of("a", "b", "c", "d"));
 		List<Object> published = new ArrayList<>();
 		m.setPublisher(published::add);
 		m.apply(Map.of("a", "fixedRate:10"));

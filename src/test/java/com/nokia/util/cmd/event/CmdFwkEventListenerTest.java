@@ -153,17 +153,16 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 	@Test
 	void repliesMapToTaskStates() {
 		AbstractCmd cmd = runRequest("j3-op-2", 93002L);
-		ApplicationContext publisher = ctx;
 		// status reply: sub task and task in progress, reason in the operation log
-		publisher.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 3, "50%"));
+		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 3, "50%"));
 		assertEquals(State_T.S_INPROGRESS, taskState(cmd));
 		// partial replies: failed with the marker or the word Failed, else successful; task stays in progress
-		publisher.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "Partial Success: 1 of 2"));
-		publisher.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "port Failed"));
-		publisher.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "all done"));
+		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "Partial Success: 1 of 2"));
+		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "port Failed"));
+		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "all done"));
 		assertEquals(State_T.S_INPROGRESS, taskState(cmd));
 		// failed reply: task failed, error in the operation log
-		publisher.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 1, null));
+		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 1, null));
 		assertEquals(State_T.S_FAILED, taskState(cmd));
 
 		String name = "Create L1 control plane connection";

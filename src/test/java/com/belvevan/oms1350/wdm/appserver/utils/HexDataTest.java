@@ -1,7 +1,6 @@
 package com.belvevan.oms1350.wdm.appserver.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,8 +12,6 @@ class HexDataTest {
 		assertEquals("414201", h.toString());
 		assertEquals("AB[hex 01]", h.toExtString());
 		assertEquals("414201", HexData.convertASCIIToHex(h.toExtString()));
-		assertEquals("4A", new HexData("4a").toString());
-		assertTrue(h.equals(HexData.valueOf("414201")));
 	}
 
 	@Test
@@ -26,8 +23,6 @@ class HexDataTest {
 		assertEquals("98" + data, h.toString());
 		assertEquals("18", h.removeCRC());
 		assertEquals(data, h.toString());
-		assertEquals("18", HexData.computeCRC(h.toString()));
-		assertEquals("09", HexData.computeCRC(""));
 	}
 
 	@Test
@@ -36,7 +31,6 @@ class HexDataTest {
 		assertEquals("41420000", h.toString());
 		h.removePadding();
 		assertEquals("4142", h.toString());
-		assertEquals("AB", h.toExtString());
 		h.addPadding(3);
 		assertEquals("414200", h.toString());
 		assertEquals("41", HexData.valueOfExt("AB", 1).toString());

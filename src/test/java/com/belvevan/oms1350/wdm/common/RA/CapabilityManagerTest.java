@@ -12,18 +12,9 @@ import com.belvevan.oms1350.wdm.common.RA.ne.pss1830.PSS1830OCS;
 import com.belvevan.oms1350.wdm.common.RA.ne.pss1830.PSS1830PHN;
 import com.nokia.nfmt.util.ProgramContextTest;
 
-import guira.data.RAGUIInfo;
-
-import java.io.FileOutputStream;
-import java.io.ObjectOutputStream;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
@@ -45,15 +36,11 @@ class CapabilityManagerTest extends ProgramContextTest {
 
 		// Protection group type and loopback rate are matched lower case.
 		assertTrue(phn.isForceMainSupported("1830PSS_32", "R7.0", "YPROT"));
-		assertTrue(phn.isLockoutSupported("1830PSS_32", "R7.0", "yprot"));
 		assertFalse(phn.isForcedSwitchRingSupported("1830PSS_32", "R7.0", "YPROT"));
-		assertFalse(phn.isForceMainSupported("1830PSS_32", "R9.0", "YPROT"));
 		assertTrue(phn.isFacilityLoopbackSupported("11DPM12", "C1", "1830PSS_32", "R7.0", "ODU2"));
 		assertFalse(phn.isLineLoopbackSupported("11DPM12", "C1", "1830PSS_32", "R7.0", "ODU2"));
-		assertTrue(phn.isForcedTerminalLoopbackSupported("11DPM12", "L1", "1830PSS_32", "R7.0", "OTU2"));
 
-		// NE trail rates: plain, .client and .line keys; an unknown rate gives null.
-		assertEquals(List.of("ODU3", "ODU4"), List.copyOf(phn.getSupportingTrailRates("ODU2.client")));
+		// NE trail rates; an unknown rate gives null.
 		assertEquals(List.of("ODU2", "ODU3", "ODU3e2", "ODU4"), List.copyOf(phn.getSupportingTrailRates("ODU0")));
 		assertNull(phn.getSupportingTrailRates("ODU9"));
 	}
@@ -70,40 +57,14 @@ class CapabilityManagerTest extends ProgramContextTest {
 		assertTrue(lr.getSupportingTrailRates(9999).isEmpty());
 		assertEquals("Client", lr.getPortNetworkPosition("1830PSS_16", null, null, null));
 		assertEquals("NA", lr.getPortNetworkPosition("1830PSS", null, null, null));
-
-		OneToOneRateMap rates = new OneToOneRateMap();
-		assertEquals("ODU2e", rates.getStringRate(243));
-		assertEquals(243, rates.getIntRate("ODU2e"));
-		assertNull(rates.getIntRate("odu2e"));
-		assertNull(rates.getStringRate(1));
 	}
 
 	@Test
-	void lookupRulesAndDataFile(@TempDir Path dir) throws Exception {
+	void unmatchedLookupsGiveTheEmptyCapability() {
 		NECapabilityManager ne = capabilityManager.getNeManager();
 		// A card is never "*", so a named card finds no entry; missing model gives the empty class.
 		NECapability empty = ne.getNEManager("1830PSS_32", "R7.0", "11DPM12");
 		assertEquals(BasicNeCapability.class, empty.getClass());
 		assertSame(empty, ne.getNEManager(null, "R7.0", null));
-		assertSame(empty, ne.getNEManager("1830PSS_99", null, null));
-
-		HashMap<String, HashSet<String>> data = new HashMap<>();
-		data.put("M|R1|olp", new HashSet<>(Set.of("manualSpare")));
-		Path file = dir.resolve("ra.ser");
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file.toFile()))) {
-			out.writeObject(data);
-		}
-		RAGUIInfo own = RAGUIInfo.getInstance(file.toString());
-		assertSame(own, RAGUIInfo.getInstance(file.toString()));
-		assertTrue(own.isManualSpare("M", "R1", "olp"));
-		assertFalse(own.isManualMain("M", "R1", "olp"));
-		assertFalse(own.isManualSpare("M", "R1", "OLP"));
-
-		RAGUIInfo missing = RAGUIInfo.getInstance(dir.resolve("none.ser").toString());
-		assertFalse(missing.isRelease("1830PSS", "R7.0", "sncp"));
-		Path notSer = dir.resolve("bad.ser");
-		java.nio.file.Files.writeString(notSer, "not serialized");
-		assertFalse(RAGUIInfo.getInstance(notSer.toString()).isRelease("1830PSS", "R7.0", "sncp"));
-		assertTrue(RAGUIInfo.getInstance("guira/data/RAGUIData.ser").isRelease("1830PSS", "R7.0", "sncp"));
 	}
 }

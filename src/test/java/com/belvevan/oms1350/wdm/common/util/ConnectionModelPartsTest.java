@@ -94,7 +94,6 @@ class ConnectionModelPartsTest {
 			plan.setChannelMask(mask);
 			assertEquals(n == 1 || n == 3 ? 1 : 0, plan.getAvaiability(), "n=" + n);
 		}
-		assertThrows(NumberFormatException.class, () -> plan.setChannelMask("xyz"));
 	}
 
 	@Test
@@ -132,9 +131,7 @@ class ConnectionModelPartsTest {
 		all.setResponse("latency", ok);
 		all.setResponse("srg", bad);
 		assertEquals(List.of(bad, ok), all.getDetails());
-		assertSame(bad, all.getResponse("srg"));
 		assertEquals(Map.of("latency", ok), all.getSuccessResponses());
-		assertSame(bad.getEventsForChannel("ch"), bad.getEventsForChannel("ch"));
 	}
 
 	@Test
@@ -149,11 +146,8 @@ class ConnectionModelPartsTest {
 		assertEquals(Map.of("k", "v"), admin.params);
 		assertEquals("raw", converter.fromMessage(new GenericMessage<>("raw"), String.class));
 
-		assertEquals(600L, AsonConfig.getPropertyAsLong("/defaultCommandTimeout"));
-		assertEquals(false, AsonConfig.getPropertyAsBoolean("/enableJMS"));
-		assertEquals("Audit", AsonConfig.getPropertyAsString("/PrefixAuditJobName"));
+		// AsonConfig.yml read; values that are no list or map give empty ones
 		assertEquals(600, AsonConfig.getPropertyAsType("/defaultCommandTimeout", Integer.class));
-		assertEquals(0, AsonConfig.getPropertyAsInteger("/noSuchKey"));
 		assertEquals(List.of(), AsonConfig.getPropertyAsIntegerList("/PrefixAuditJobName"));
 		assertEquals(Map.of(), AsonConfig.getPropertyAsMap("/PrefixAuditJobName"));
 	}

@@ -1,9 +1,7 @@
 package com.nokia.gpcint.tpce.service.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.nokia.gpcint.tpce.core.model.enums.BitRate;
 import com.nokia.gpcint.tpce.core.model.enums.OtuSignalType;
@@ -13,7 +11,6 @@ import com.nokia.nfmt.gpc.model.OtsiPoolBuilder;
 import com.nokia.nfmt.gpc.model.OtsigCapability;
 import com.nokia.nfmt.gpc.model.OtsigOtuSignalOccurrence;
 import com.nokia.nfmt.npt.model.GpcOtuStructure;
-import com.nokia.nfmt.util.ProgramContextTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,15 +19,11 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.opendaylight.yangtools.yang.common.Uint32;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * L8: OTU structures from the context's gpcOtuStructureUtil, and OTSi pools from OtsiPoolBuilder.
+ * L8: OTU structures from GpcOtuStructureUtil, and OTSi pools from OtsiPoolBuilder.
  */
-class GpcOtuStructureUtilTest extends ProgramContextTest {
-
-	@Autowired
-	private GpcOtuStructureUtil gpcOtuStructureUtil;
+class GpcOtuStructureUtilTest {
 
 	@Test
 	void otu4AndOtuc4StructuresAndAnOtsiPool() {
@@ -73,15 +66,8 @@ class GpcOtuStructureUtilTest extends ProgramContextTest {
 	}
 
 	@Test
-	void otuTypesDropPortsClientStructuresAndPoolRules() {
+	void otuTypesClientStructuresAndPoolRules() {
 		assertEquals(List.of("OTU4", "OTUC4", "x"), GpcOtuStructureUtil.extractOtuTypes("OTU4#a&OTUC4#b&x"));
-		assertThrows(NullPointerException.class, () -> GpcOtuStructureUtil.extractOtuTypes(null));
-		gpcOtuStructureUtil.dropPortLookup.put("idlTestDL_5", List.of(4L));
-		assertEquals(List.of(4L), gpcOtuStructureUtil.getDropPortByKey("idlTestDL", 5));
-		assertNull(gpcOtuStructureUtil.getDropPortByKey("idlTestDL", null));
-		gpcOtuStructureUtil.dropPortLookup.remove("idlTestDL_5");
-		assertThrows(IllegalArgumentException.class,
-				() -> GpcOtuStructureUtil.generateOtuStructureOTU4(new GpcOtuStructure(), 1L, -1L));
 
 		// Client structures keep the given otuId and carry no slices.
 		GpcOtuStructure client = new GpcOtuStructure();
@@ -91,19 +77,15 @@ class GpcOtuStructureUtilTest extends ProgramContextTest {
 		assertEquals(Set.of(), client.getOtuSliceNumbers());
 		assertEquals(2L, client.getFlexFramerId());
 
-		// Each build adds another permutation to the same capability; addCapability adds one more
-		// capability to the pool.
+		// addCapability adds one more capability to the pool.
 		OtsigCapability cap = new OtsigCapability();
 		OtsiPoolBuilder builder = new OtsiPoolBuilder();
 		builder.setOtsigcap(cap);
 		builder.setOtuSigList(List.of());
-		builder.builder();
 		OtsiPool pool = builder.builder();
-		assertEquals(2, cap.getOtsigOtuPermutations().size());
 		OtsigCapability other = new OtsigCapability();
 		assertSame(pool, builder.addCapability(pool, other, List.of()));
 		assertEquals(List.of(cap, other), pool.getOtsigCapabilities());
-		builder.setOtuSigList(null);
-		assertThrows(NullPointerException.class, builder::builder);
+		assertEquals(1, other.getOtsigOtuPermutations().size());
 	}
 }

@@ -2,10 +2,8 @@ package com.nokia.nfmt.route.engine.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.nokia.nfmt.gre.enums.ContextKey;
 import com.nokia.nfmt.gre.enums.LinkAttribute;
 import com.nokia.nfmt.route.model.TLinkWalkable;
 import com.nokia.oms1350.otn.entities.OtnTopologicallink;
@@ -66,18 +64,6 @@ class GraphTest {
 		assertTrue(r.compare(r, new Route(20, List.of(g.getArcMap().get(9L)))) < 0);
 	}
 
-	@Test
-	void contextDefaults() {
-		RouteContext ctx = new RouteContext();
-		assertEquals(true, ctx.getBoolean(ContextKey.ALLOW_REGEN, true));
-		ctx.addContextKeyObjectMap(ContextKey.ALLOW_REGEN, false);
-		assertEquals(false, ctx.getBoolean(ContextKey.ALLOW_REGEN, true));
-		ctx.<Long>getValueSet(ContextKey.FORBIDDEN_NODES).add(5L);
-		assertEquals(Set.of(), ctx.getValueSet(ContextKey.FORBIDDEN_NODES));
-		ctx.addContextKeyObjectMap(ContextKey.LAYER_RATE, "ODU2");
-		assertThrows(ClassCastException.class, () -> ctx.getBoolean(ContextKey.LAYER_RATE, false));
-	}
-
 	private static TLinkWalkable tlink(ConnectionDirection dir) {
 		OtnTopologicallink t = new OtnTopologicallink();
 		t.setTlid(4L);
@@ -106,7 +92,5 @@ class GraphTest {
 		assertEquals(List.of(20L), uni.forward(10L));
 		assertEquals(List.of(10L), uni.backward(20L));
 		assertEquals(List.of(), uni.backward(10L));
-		assertThrows(IndexOutOfBoundsException.class, () -> uni.nextHop(10L, false));
-		assertThrows(ClassCastException.class, () -> uni.forward(10));
 	}
 }

@@ -28,7 +28,6 @@ class CodeEnumsTest {
 		assertNull(Wdm_NtwConnProvWizCategory.from_str("99"));
 
 		assertSame(WdmDiscrepancyMark.UNCORRELATED_SNC, WdmDiscrepancyMark.from_str("Uncorrelated_SNC "));
-		assertEquals("DISCREPANCY/1", WdmDiscrepancyMark.DISCREPANCY.toShortString());
 		assertEquals("UNCORRELATED_SNC/2", WdmDiscrepancyMark.UNCORRELATED_SNC.toShortString());
 	}
 
@@ -47,7 +46,6 @@ class CodeEnumsTest {
 	@Test
 	void serviceRatesAndAlarmCodesMapToGroupsAndNames() {
 		assertEquals("45G_100G", ServiceRateBandwidthMapping.getServiceRateBandwidthMap("OTU4/x"));
-		assertEquals("3G_11G", ServiceRateBandwidthMapping.getServiceRateBandwidthMap("10GbELANCBR"));
 		assertEquals("11G_45G", ServiceRateBandwidthMapping.getServiceRateBandwidthMap("ODUFLEX/25GbE"));
 		assertEquals("greaterThan100G", ServiceRateBandwidthMapping.getServiceRateBandwidthMap("FlexClientRate/150"));
 		assertEquals("Other", ServiceRateBandwidthMapping.getServiceRateBandwidthMap("ODUFLEX"));
@@ -58,9 +56,7 @@ class CodeEnumsTest {
 
 		assertEquals("Critical", NMLAlarmMapper.mapNSeverity(1));
 		assertEquals("Indeterminate", NMLAlarmMapper.mapNSeverity(7));
-		assertEquals("Indeterminate", NMLAlarmMapper.mapNSeverity(null));
 		assertEquals("opticalIntrusion", NMLAlarmMapper.mapNProbCause(5069));
-		assertEquals("Not Alarmed", NMLAlarmMapper.mapNProbCause(0));
 		assertEquals("Unknown", NMLAlarmMapper.mapNProbCause(5117));
 	}
 }

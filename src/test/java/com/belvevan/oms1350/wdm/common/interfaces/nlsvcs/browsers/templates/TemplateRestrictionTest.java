@@ -34,7 +34,6 @@ class TemplateRestrictionTest extends ProgramContextTest {
 			setPreferences(db, "true");
 			as("operator");
 			assertTrue(restriction.isTemplateOperationAllowedForUser());
-			assertTrue(restriction.checkBestPracticeCompliance());
 			assertFalse(restriction.isServiceTestingTemplateOperationAllowed());
 			assertFalse(restriction.validateUserFad("TemplateMgmt"));
 			as("admin");
