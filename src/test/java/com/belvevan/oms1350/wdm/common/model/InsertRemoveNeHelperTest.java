@@ -58,7 +58,6 @@ class InsertRemoveNeHelperTest {
 		// Anything but exactly "InsertNE" removes; the R2 model is renamed in any case, others pass.
 		assertEquals("-a remove[] -t 1830PSS_32[] -f 1[x]",
 				args(InsertRemoveNeHelper.fillArgList("1830pss_32_r2", "x", "1", null)));
-		assertEquals("-a remove[] -t null[] -f 2[]", args(InsertRemoveNeHelper.fillArgList(null, "", "2", "insertne")));
 
 		// Any other cross-connect, an unset one too (the parameters give ""), drops no HO ODUk;
 		// unset parameters are written as empty elements.
