@@ -23,6 +23,10 @@ public class Ason_LinkAson implements AuditableObject {
 		this.id = id;
 	}
 
+	public AuditStatus getAuditStatus() {
+		return auditStatus;
+	}
+
 	public void setAuditStatus(AuditStatus auditStatus) {
 		this.auditStatus = auditStatus;
 	}
