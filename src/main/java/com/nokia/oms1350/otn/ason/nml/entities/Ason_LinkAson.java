@@ -7,8 +7,10 @@ import jakarta.persistence.Id;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
+import java.util.Objects;
+
 /**
- * An ASON physical link.
+ * An ASON physical link. Kept in Sets, so two with the same id are equal.
  */
 @Entity
 @Table(name = "ASON_LINKASON")
@@ -29,5 +31,15 @@ public class Ason_LinkAson implements AuditableObject {
 
 	public void setAuditStatus(AuditStatus auditStatus) {
 		this.auditStatus = auditStatus;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return this == obj || (obj instanceof Ason_LinkAson && Objects.equals(id, ((Ason_LinkAson) obj).id));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 }
