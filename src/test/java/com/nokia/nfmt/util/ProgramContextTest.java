@@ -11,7 +11,7 @@ import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
  * Base of the tests that run through the program's own context (one per test JVM, cached by
  * Spring's test framework). The HTTP port is a free loopback port, chosen before the context loads.
  */
-@SpringJUnitConfig(locations = Oms1350ServerMain.CONTEXT_XML)
+@SpringJUnitConfig(locations = ServerMain.CONTEXT_XML)
 public abstract class ProgramContextTest {
 
 	public static final int HTTP_PORT = freePort();

@@ -12,7 +12,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-class Oms1350ServerMainTest extends ProgramContextTest {
+class ServerMainTest extends ProgramContextTest {
 
 	@Autowired
 	OtnWebAppMonitor monitor;

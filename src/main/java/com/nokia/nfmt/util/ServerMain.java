@@ -7,7 +7,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 /**
  * The program's start: loads the root context and runs until the JVM is stopped.
  */
-public class Oms1350ServerMain {
+public class ServerMain {
 
 	public static final String CONTEXT_XML = "classpath:spring/Oms1350ApplicationContext.xml";
 
