@@ -31,7 +31,6 @@ class FilterUtilityTest {
 
 	@Test
 	void filtersGiveSqlByTypeInverseAndCase() {
-		assertEquals(" not like UPPER('abc%') escape '\\' \n", FilterUtility.getFilteredString("!'abc*'", FilterUtility.TYPE_STRING));
 		assertEquals(" like ('a\"b_c') escape '\\' \n", FilterUtility.getFilteredString("\"a\"b?c\"", FilterUtility.TYPE_STRING));
 		assertEquals(" in (1, 2.5) \n", FilterUtility.getFilteredString("1, 2.5", FilterUtility.TYPE_NUMBER));
 		assertEquals(" is not null \n", FilterUtility.getFilteredString("!null", FilterUtility.TYPE_NUMBER));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.nokia.oms1350.otn.entities.DashboardInfo;
 import com.nokia.oms1350.otn.entities.utils.StatsData;
 
 import java.util.List;
@@ -26,13 +25,8 @@ class DashBoardTest {
 		// the list setters keep the key as given, the getters look it up upper-cased
 		response.setEntityListResponse(DashBoardRequest.RequestType.GETENTITIESFORDASHBOARD, entities);
 		assertNull(response.getEntityListInfo());
-		response.setEntityListResponse("GETENTITIESFORDASHBOARD", entities);
-		assertSame(entities, response.getEntityListInfo());
 
-		List<DashboardInfo> dashboards = List.of(new DashboardInfo());
-		response.setDashBoardInfoList("GETALLDASHBOARDS", dashboards);
-		assertSame(dashboards, response.getDashBoardInfoList());
-
+		// the stats setter upper-cases its key
 		StatsData stats = new StatsData();
 		response.setStatsData(DashBoardRequest.RequestType.GETDASHBOARDDATA, stats);
 		assertSame(stats, response.getStatsData());

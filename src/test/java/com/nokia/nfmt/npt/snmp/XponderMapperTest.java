@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * L7: an SNMP line port row mapped to an XponderPort.
+ * An SNMP line port row mapped to an XponderPort.
  */
 class XponderMapperTest {
 

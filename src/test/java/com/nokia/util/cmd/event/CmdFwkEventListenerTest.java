@@ -1,6 +1,7 @@
 package com.nokia.util.cmd.event;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belvevan.oms.common.jobs.JOB_LIST_DB_ENUMS.State_T;
@@ -21,6 +22,7 @@ import com.nokia.oms.cmd.CommandRequestFactory;
 import com.nokia.oms.cmd.LoggingTransportManager;
 import com.nokia.oms.cmd.RequestCompletionCallback;
 import com.nokia.oms.cmd.StorageManager;
+import com.nokia.oms.cmd.entities.OtnCommandRequest;
 import com.nokia.oms.cmd.event.CmdFwkResponseEventRegister;
 import com.nokia.oms.cmd.event.CmdFwkResponseEventRegister.CmdFwkResponseEvent;
 import com.nokia.util.cmd.CmdDeployerTest;
@@ -29,6 +31,7 @@ import com.nokia.ws.ual.client.UALClient;
 
 import io.micrometer.core.instrument.MeterRegistry;
 
+import java.math.BigDecimal;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -72,14 +75,17 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 	@Autowired
 	MeterRegistry meters;
 
-	/** Runs CreateL1CPRequest in a new job, under a started operation; answers its command. */
+	/**
+	 * Runs CreateL1CPRequest in a new job, under a started operation: it is stored, executed and
+	 * committed, the transport records and answers its command, and the ended request's rows go.
+	 */
 	private AbstractCmd runRequest(String opId, long ncId) {
 		CmdRequestCallingContext context = new CmdRequestCallingContext();
 		NetworkConnection nc = new NetworkConnection();
 		nc.setId(ncId);
 		nc.setName("NC-" + ncId);
 		context.setObjectActedUpon(nc);
-		context.setJobid(jobUtil.addJob(TASK_TYPE.TASK, TASK_STATUS.INPROGRESS, "J3 " + ncId, "admin").getJobHandle());
+		context.setJobid(jobUtil.addJob(TASK_TYPE.TASK, TASK_STATUS.INPROGRESS, "create " + ncId, "admin").getJobHandle());
 		replies.createStartOpMessage(null, opId, "CreateL1CPRequest", new String[] { nc.getName() },
 				replies.createExecInfo(RequestMethod.POST, "/r/connections", "{}"));
 		context.setUserRequestId(opId);
@@ -95,6 +101,9 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 		};
 		CmdDeployerTest deployer = (CmdDeployerTest) ctx.getBean("CommandDeployerTest");
 		CmdRequest request = deployer.createAndStoreRequest(factory, context, "CreateL1CPRequest", callback);
+		OtnCommandRequest row = (OtnCommandRequest) storageManager.load(OtnCommandRequest.class, request.getRequestId());
+		assertEquals("Not Started", row.getRequeststatus());
+		assertEquals(0, new BigDecimal(ncId).compareTo(row.getAssociatedobjectid()));
 		// the stored command's job task and its task, created
 		JobTaskDAO jobTask = genericService.get(JobTaskDAO.class, Filter.eq("jobHandle", context.getJobid()),
 				Filter.eq("objectHandle", ncId)).get(0);
@@ -103,6 +112,9 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 		AbstractCmd cmd = transport.getSavedCommands().stream()
 				.filter(c -> c.getParentRequest().getRequestId().equals(request.getRequestId())).findFirst().get();
 		assertEquals(jobTask.getHandle(), cmd.getJobTaskId());
+		assertEquals("CreateL1CPConnection", cmd.getCommandVerb());
+		assertTrue(cmd.getCommandEntity().getOtncommanddata().getCommanddata().contains("\"objectId\":" + ncId));
+		assertNull(storageManager.load(OtnCommandRequest.class, request.getRequestId()));
 		return cmd;
 	}
 
@@ -126,33 +138,25 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 	}
 
 	@Test
-	void aRequestShowsInTheJobListOperationLogAndMeters() {
+	void aRequestAndItsRepliesShowInTheJobListOperationLogAndMeters() {
 		double requests = count("otn.webapp.command.framework.CmdRequest.counter", "RequestName", "CreateL1CPRequest");
 		double cmdTimes = count("otn.webapp.command.framework.Cmd.execution.timer", "CmdName", "CreateL1CPConnection");
 
-		AbstractCmd cmd = runRequest("j3-op-1", 93001L);
+		AbstractCmd cmd = runRequest("create-op", 93001L);
 
-		// the job task and the command's task end successful, with the reply's sub task
+		// the job task and the command's task end successful
 		JobTaskDAO jobTask = (JobTaskDAO) storageManager.load(JobTaskDAO.class, cmd.getJobTaskId());
 		assertEquals(TASK_STATUS.SUCCESS.ordinal(), jobTask.getTaskStatus());
 		assertEquals(State_T.S_SUCCESS, taskState(cmd));
-		assertEquals(List.of("S_SUCCESS Received Successful Response: Create L1 control plane connection"), subTasks(cmd));
 
-		UALClient.Operation op = ual.getOperation("j3-op-1");
+		UALClient.Operation op = ual.getOperation("create-op");
 		assertEquals("CreateL1CPRequest", op.tag);
-		assertEquals(1, op.intermediateMessages.size());
-		assertEquals("Start: Create L1 control plane connection [NC-93001]", op.intermediateMessages.get(0).messagetag);
-		assertEquals(com.nokia.ws.ual.data.RequestType.Info, op.intermediateMessages.get(0).type);
 		assertEquals(com.nokia.ws.ual.data.RequestStatus.Success, op.stopStatus);
 
 		assertEquals(requests + 1, count("otn.webapp.command.framework.CmdRequest.counter", "RequestName", "CreateL1CPRequest"));
 		assertEquals(cmdTimes + 1, count("otn.webapp.command.framework.Cmd.execution.timer", "CmdName", "CreateL1CPConnection"));
 		assertTrue(meters.find("otn.webapp.command.framework.CmdRequest.execution.timer").tag("CmdRequestName", "CreateL1CPRequest").timer().count() >= 1);
-	}
 
-	@Test
-	void repliesMapToTaskStates() {
-		AbstractCmd cmd = runRequest("j3-op-2", 93002L);
 		// status reply: sub task and task in progress, reason in the operation log
 		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 3, "50%"));
 		assertEquals(State_T.S_INPROGRESS, taskState(cmd));
@@ -165,13 +169,14 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 1, null));
 		assertEquals(State_T.S_FAILED, taskState(cmd));
 
+		// the commit's successful reply, then the replies above
 		String name = "Create L1 control plane connection";
 		assertEquals(List.of("S_SUCCESS Received Successful Response: " + name, "S_INPROGRESS Received Status: " + name,
 				"S_FAILED Received Partial Success Response: " + name, "S_FAILED Received Failed Response: " + name,
 				"S_SUCCESS Received Successful Response: " + name, "S_FAILED Received Failed Response: " + name), subTasks(cmd));
-		List<String> clog = ual.getOperation("j3-op-2").intermediateMessages.stream().map(m -> m.type + " " + m.messagetag)
+		List<String> clog = ual.getOperation("create-op").intermediateMessages.stream().map(m -> m.type + " " + m.messagetag)
 				.collect(Collectors.toList());
-		assertEquals(List.of("Info Start: " + name + " [NC-93002]", "Info Command Info: 50%: " + name + " [NC-93002]",
-				"Error Command failed: Internal Error: " + name + " [NC-93002]"), clog);
+		assertEquals(List.of("Info Start: " + name + " [NC-93001]", "Info Command Info: 50%: " + name + " [NC-93001]",
+				"Error Command failed: Internal Error: " + name + " [NC-93001]"), clog);
 	}
 }

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * L3: the NE and LR capability managers as the program's context joins them, the NE checks
+ * The NE and LR capability managers as the program's context joins them, the NE checks
  * answered from the RA GUI data file it loads.
  */
 class CapabilityManagerTest extends ProgramContextTest {

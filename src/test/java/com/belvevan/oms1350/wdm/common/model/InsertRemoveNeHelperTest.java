@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * L11: NE insert/remove requests as tool arguments and XML, and the OCH trail row built from IDL.
+ * NE insert/remove requests as tool arguments and XML, and the OCH trail row built from IDL.
  */
 class InsertRemoveNeHelperTest {
 

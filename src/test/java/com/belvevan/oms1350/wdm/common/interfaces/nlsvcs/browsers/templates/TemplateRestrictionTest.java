@@ -31,8 +31,12 @@ class TemplateRestrictionTest extends ProgramContextTest {
 		securityBean.setFADList("admin", "Admin,TemplateMgmt");
 		securityBean.setFADList("operator", "TemplateMgmt");
 		try {
-			setPreferences(db, "true");
+			// the start's database as created holds the four preferences, all false
 			as("operator");
+			assertFalse(restriction.isUserAuthorizedForTxTemplates());
+			assertTrue(restriction.isServiceTestingTemplateOperationAllowed());
+
+			setPreferences(db, "true");
 			assertTrue(restriction.isTemplateOperationAllowedForUser());
 			assertFalse(restriction.isServiceTestingTemplateOperationAllowed());
 			assertFalse(restriction.validateUserFad("TemplateMgmt"));
@@ -40,21 +44,15 @@ class TemplateRestrictionTest extends ProgramContextTest {
 			assertFalse(restriction.isTemplateOperationAllowedForUser());
 			assertTrue(restriction.isServiceTestingTemplateOperationAllowed());
 			assertTrue(restriction.validateUserFad("TemplateMgmt"));
-
-			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME in (?, ?, ?, ?)", (Object[]) PREFS);
-			setPreferences(db, "false");
-			as("operator");
-			assertFalse(restriction.isUserAuthorizedForTxTemplates());
-			assertTrue(restriction.isServiceTestingTemplateOperationAllowed());
 		} finally {
 			RequestContextHolder.resetRequestAttributes();
-			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME in (?, ?, ?, ?)", (Object[]) PREFS);
+			setPreferences(db, "false");
 		}
 	}
 
 	private static void setPreferences(JdbcTemplate db, String value) {
 		for (String pref : PREFS) {
-			db.update("insert into SYSTEM_PREFERENCES (PREF_NAME, PREF_VALUE) values (?, ?)", pref, value);
+			db.update("update SYSTEM_PREFERENCES set PREF_VALUE = ? where PREF_NAME = ?", value, pref);
 		}
 	}
 
