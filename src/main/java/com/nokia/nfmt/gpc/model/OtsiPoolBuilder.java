@@ -47,6 +47,7 @@ public class OtsiPoolBuilder {
      */
     public OtsiPool builder () {        
         OtsiPool pool= new OtsiPool(teDpNodeId, teIndex);
+        pool.setUserLabel(userLabel);
         pool.addOtsigCapability(otsigcap);
         OtsigOtuPermutation otsigOtuPermutation= new OtsigOtuPermutation();
         for (OtsigOtuSignalOccurrence otuSig : otuSigList) {

@@ -91,8 +91,6 @@ public class TLinkWalkable implements Walkable {
 
             if ((Long)outboundArc == otnTLink.getAendtp().longValue()){
                 l.add(otnTLink.getZendtp());
-            }if ((Long)outboundArc == otnTLink.getZendtp().longValue()){
-                l.add(otnTLink.getAendtp());
             }
         }
 

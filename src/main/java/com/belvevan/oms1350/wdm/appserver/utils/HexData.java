@@ -14,10 +14,10 @@ public class HexData {
     private String  m_asciiString;
 
     /**
-     * The char form is searched in the ascii rep and the hex form in the hex rep.
+     * The marker form, as convertHexToASCII writes CR LF, is searched in the ascii rep and the hex
+     * form in the hex rep.
      */
-    private static final char [] CRLF_byte      = new char [] { 0x0D , 0x0A };
-    private static final String  CRLF           = new String ( CRLF_byte );
+    private static final String  CRLF           = "[hex 0D][hex 0A]";
     private static final String  CRLF_HEX       = "0D0A";
     /**
      * convertASCIIToHex recognises this same marker to restore the byte, so both directions depend

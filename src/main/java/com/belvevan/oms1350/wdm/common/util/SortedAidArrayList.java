@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * List kept ordered by AidObject.compareTo at insert time. Each aid is accepted once, and a
- * repeated aid is rejected.
+ * List kept ordered by AidObject.compareTo at insert time. Each aid is held once, and a repeated
+ * aid is rejected until it is removed.
  */
 public class SortedAidArrayList {
 
@@ -42,6 +42,7 @@ public class SortedAidArrayList {
 		if (aidObject == null)
 			return null;
 		arrayList.remove(x);
+		duplicateMap.remove(aidObject.aid);
 		return aidObject.object;
 	}
 

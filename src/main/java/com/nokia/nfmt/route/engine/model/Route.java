@@ -42,7 +42,7 @@ public class Route implements Comparator<Route>, Serializable{
     @Override
     public int compare(Route r1, Route r2) {
         // Orders routes by ascending weight.
-        return (r1.weight < r2.weight) ? -1 : 1;
+        return Long.compare(r1.weight, r2.weight);
     }
 
     public void reComputeWeight() {

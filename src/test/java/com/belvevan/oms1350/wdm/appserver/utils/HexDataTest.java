@@ -39,4 +39,12 @@ class HexDataTest {
 		crlf.addCRLF(4);
 		assertEquals("41420D0A", crlf.toString());
 	}
+
+	@Test
+	void removeCRLFCutsAtTheCRLF() {
+		HexData h = new HexData("545241500D0A4142");
+		h.removeCRLF();
+		assertEquals("54524150", h.toString());
+		assertEquals("TRAP", h.toExtString());
+	}
 }

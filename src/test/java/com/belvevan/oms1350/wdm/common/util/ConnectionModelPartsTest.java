@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
@@ -50,6 +51,7 @@ class ConnectionModelPartsTest {
 		assertArrayEquals(new Object[] { "9", "9-1", "10", "P.1", "P_1", "P-1 unlisted" }, aids.toArray());
 		assertEquals("9", aids.remove(0));
 		assertNull(aids.get(5));
+		assertTrue(aids.add("OCH-1-9", (short) 800, "9"));
 	}
 
 	@Test

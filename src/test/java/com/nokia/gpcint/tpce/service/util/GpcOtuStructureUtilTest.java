@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.opendaylight.yangtools.yang.common.Uint32;
 
 /**
- * L8: OTU structures from GpcOtuStructureUtil, and OTSi pools from OtsiPoolBuilder.
+ * OTU structures from GpcOtuStructureUtil, and OTSi pools from OtsiPoolBuilder.
  */
 class GpcOtuStructureUtilTest {
 
@@ -54,11 +54,13 @@ class GpcOtuStructureUtilTest {
 		OtsiPoolBuilder builder = new OtsiPoolBuilder();
 		builder.setTeDpNodeId(7L);
 		builder.setTeIndex(3);
+		builder.setUserLabel("pool-A");
 		builder.setOtsigcap(cap);
 		builder.setOtuSigList(Arrays.asList(c4, null, o4));
 		OtsiPool pool = builder.builder();
 		assertEquals(7L, pool.getTeDpNodeId());
 		assertEquals(3L, pool.getTeIndex());
+		assertEquals("pool-A", pool.getUserLabel());
 		assertEquals(List.of(cap), pool.getOtsigCapabilities());
 		assertEquals(1, cap.getOtsigOtuPermutations().size());
 		assertEquals(List.of(c4, o4), cap.getOtsigOtuPermutations().get(0).getOtsigOtuSignalOccurrences());

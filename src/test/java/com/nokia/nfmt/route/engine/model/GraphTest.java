@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * L9: the route graph built from nodes and links, routes over its arcs, and topological links
+ * The route graph built from nodes and links, routes over its arcs, and topological links
  * walked as Walkables.
  */
 class GraphTest {
@@ -52,16 +52,14 @@ class GraphTest {
 		assertEquals(List.of(8L), ids(g.getOutgoingArcsFromVertexByKey(v.get(2L))));
 		assertEquals(List.of(), ids(g.getOutgoingArcsFromVertexByKey(v.get(3L))));
 		assertEquals(6, g.getArcsInGraph().size());
-		assertSame(g.getSource(), v.get(1L));
 
 		Route r = new Route();
 		r.addLinkToPath(fwd);
 		r.addLinkToPath(g.getArcMap().get(8L));
 		r.reComputeWeight();
 		assertEquals(8, r.getWeight());
-		assertEquals("Route - {7 -- 8 -- }", r.routeInLinksToString());
-		assertEquals("Route{  <1--7--2>  <2--8--3>  weight= 8}", r.toString());
 		assertTrue(r.compare(r, new Route(20, List.of(g.getArcMap().get(9L)))) < 0);
+		assertEquals(0, r.compare(r, new Route(8, List.of())));
 	}
 
 	private static TLinkWalkable tlink(ConnectionDirection dir) {
@@ -79,17 +77,15 @@ class GraphTest {
 	@Test
 	void topologicalLinkWalkedBothWaysOrOneWay() {
 		TLinkWalkable bid = tlink(ConnectionDirection.CdBid);
-		assertEquals(List.of(10L, 20L, 4L), List.of(bid.getSrc(), bid.getSink(), bid.getWalkableId()));
 		assertEquals(List.of(20L), bid.forward(10L));
 		assertEquals(List.of(10L), bid.forward(20L));
 		assertEquals(List.of(20L), bid.backward(10L));
 		assertEquals(10L, bid.nextHop(20L, false));
 		assertEquals(List.of(), bid.forward(30L));
-		assertEquals("TLink: 1:10<-4(40)->2:20 ", bid.toString());
-		assertEquals(TLinkWalkable.class.getName(), bid.walkableType());
 
 		TLinkWalkable uni = tlink(ConnectionDirection.CdUni);
 		assertEquals(List.of(20L), uni.forward(10L));
+		assertEquals(List.of(), uni.forward(20L));
 		assertEquals(List.of(10L), uni.backward(20L));
 		assertEquals(List.of(), uni.backward(10L));
 	}

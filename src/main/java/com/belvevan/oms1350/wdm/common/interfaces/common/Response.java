@@ -74,14 +74,14 @@ public class Response implements WdmResponse{
 	/*****************************************************************************
 	* setReqCompletionStatus( int status )
 	*
-	* Sets the completion status; values outside 0..12 fall back to 0.
+	* Sets the completion status; values outside 0..15 fall back to 0.
 	*
 	*****************************************************************************/
 	
 	public void setReqCompletionStatus( int status ) {
-		// The accepted range is 0..12, and 11 and 12 are the success and failure codes that the
-		// is* checks test. For example, 13 or -1 both become 0.
-		if(status >= 0 && status <= 12)
+		// The accepted range ends at REQ_INTERMEDIATE_FAILURE (15), and 11 and 12 are the success
+		// and failure codes that the is* checks test. For example, 16 or -1 both become 0.
+		if(status >= 0 && status <= REQ_INTERMEDIATE_FAILURE)
 			reqCompletionStatus =  status;
 		else 
 			reqCompletionStatus = 0;

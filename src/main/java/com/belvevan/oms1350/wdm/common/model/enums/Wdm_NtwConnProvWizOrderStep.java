@@ -131,6 +131,8 @@ public class Wdm_NtwConnProvWizOrderStep implements Cloneable
 			return "derStep_Defined/1";
 		case _Wdm_NtwConnProvWizOrderStep_Allocated:
 			return "rStep_Allocated/2";
+		case _Wdm_NtwConnProvWizOrderStep_LowLevelDesign:
+			return "_LowLevelDesign/5";
 		case _Wdm_NtwConnProvWizOrderStep_Implemented:
 			return "tep_Implemented/8";
 		case _Wdm_NtwConnProvWizOrderStep_Commissioned:

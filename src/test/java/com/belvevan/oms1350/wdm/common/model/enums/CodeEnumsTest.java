@@ -26,6 +26,7 @@ class CodeEnumsTest {
 		assertSame(Wdm_NtwConnProvWizCategory.Wdm_NtwConnProvWizCategory_MixedPlane, Wdm_NtwConnProvWizCategory.from_str(" 4 "));
 		assertSame(Wdm_NtwConnProvWizCategory.Wdm_NtwConnProvWizCategory_ControlledPlane, Wdm_NtwConnProvWizCategory.from_str("controlplane"));
 		assertNull(Wdm_NtwConnProvWizCategory.from_str("99"));
+		assertEquals("_LowLevelDesign/5", Wdm_NtwConnProvWizOrderStep.Wdm_NtwConnProvWizOrderStep_LowLevelDesign.toShortString());
 
 		assertSame(WdmDiscrepancyMark.UNCORRELATED_SNC, WdmDiscrepancyMark.from_str("Uncorrelated_SNC "));
 		assertEquals("UNCORRELATED_SNC/2", WdmDiscrepancyMark.UNCORRELATED_SNC.toShortString());

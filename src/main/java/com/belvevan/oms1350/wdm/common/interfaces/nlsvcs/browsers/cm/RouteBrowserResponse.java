@@ -865,10 +865,7 @@ public class RouteBrowserResponse extends Response {
       public void updateRouteBrowserResponse(RouteBrowserResponse additionalResp){
           // Only these four fields are merged, and all the others keep this object's values.
           // Entries for the same id are overwritten by the other response.
-          this.connRouteMap.putAll(additionalResp.connRouteMap);
-          // The other response's routes are appended without routeIndex entries. A later
-          // addConnection for one of those ids then finds no index.
-          this.routeList.addAll(additionalResp.routeList);
+          this.addConnectionMap(additionalResp.connRouteMap);
           this.connDetails.putAll(additionalResp.connDetails);
           this.asonTccServerMap.putAll(additionalResp.asonTccServerMap);
       }

@@ -3,10 +3,13 @@ package com.belvevan.oms1350.wdm.common.interfaces.nlsvcs.browsers.cm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.belvevan.oms1350.wdm.common.interfaces.common.WdmResponse;
 import com.belvevan.oms1350.wdm.common.model.LinkConnection;
+import com.belvevan.oms1350.wdm.common.model.RouteDetail;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.RouteRole;
 
 class LinkConnectionBrowserResponseTest {
@@ -38,6 +41,35 @@ class LinkConnectionBrowserResponseTest {
 		assertEquals("-", byId.getNominalRouteSncName());
 		assertEquals(78, byId.getUsedConnectionId());
 		assertEquals(null, outside.getAsonRole());
+	}
+
+	@Test
+	void completionStatusKeepsCodesUpToIntermediateFailure() {
+		LinkConnectionBrowserResponse rsp = new LinkConnectionBrowserResponse();
+		rsp.setReqCompletionStatus(WdmResponse.REQ_INTERMEDIATE_FAILURE);
+		assertEquals(WdmResponse.REQ_INTERMEDIATE_FAILURE, rsp.getReqCompletionStatus());
+		rsp.setReqCompletionStatus(16);
+		assertEquals(WdmResponse.REQ_ACCEPTED, rsp.getReqCompletionStatus());
+	}
+
+	@Test
+	void mergedRoutesGoThroughTheRouteIndex() {
+		RouteBrowserResponse rsp = new RouteBrowserResponse();
+		rsp.addConnection(7L, route("och-7"));
+		rsp.addConnection(9L, route("och-9"));
+		RouteBrowserResponse other = new RouteBrowserResponse();
+		other.addConnection(9L, route("och-9-new"));
+		other.addConnection(12L, route("och-12"));
+		rsp.updateRouteBrowserResponse(other);
+		rsp.addConnection(12L, route("och-12-new"));
+		assertEquals(List.of("och-7", "och-9-new", "och-12-new"),
+				rsp.getRouteList().stream().map(RouteDetail::getConnectionName).collect(Collectors.toList()));
+	}
+
+	private static RouteDetail route(String name) {
+		RouteDetail r = new RouteDetail();
+		r.setConnectionName(name);
+		return r;
 	}
 
 	private static LinkConnection lc(long id, String frequency, String availStr) {
