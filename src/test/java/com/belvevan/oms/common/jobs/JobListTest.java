@@ -31,20 +31,20 @@ class JobListTest extends ProgramContextTest {
 
 	@Test
 	void jobTaskAndSubtaskAreCreatedUpdatedAndReadBack() {
-		long job = jobs.createOtnJob("joblistJ5", "J5 job", OtnCommonJobs.MODIFY_JOB, null, "tester");
-		long task = jobs.createOtnJobTasks(job, "J5 task", OtnCommonJobs.MODIFY_JOB, null);
-		long sub = jobs.createOtnJobSubTasks(task, "J5 subtask", null, OtnCommonJobs.TYPE_SUBTASK);
+		long job = jobs.createOtnJob("joblistModify", "modify job", OtnCommonJobs.MODIFY_JOB, null, "tester");
+		long task = jobs.createOtnJobTasks(job, "modify task", OtnCommonJobs.MODIFY_JOB, null);
+		long sub = jobs.createOtnJobSubTasks(task, "modify subtask", null, OtnCommonJobs.TYPE_SUBTASK);
 		jobs.updateOtnJobSubTasksWithErrReason(sub, "step done", OtnCommonJobs.FAILURE, "no reply");
 		jobs.updateOtnJobTasks(task, OtnCommonJobs.SUCCESS, "task done");
 		jobs.updateJob(job, OtnCommonJobs.COMPLETED, 4711L);
 
 		JobDAO j = jobs.getJob(job);
-		assertTrue(j.getName().startsWith("joblistJ5 - "));
+		assertTrue(j.getName().startsWith("joblistModify - "));
 		assertEquals("tester", j.getUserName());
 		assertEquals(JOB_TYPE.MODIFY.ordinal(), j.getJobType());
 		assertEquals(JOB_STATE.COMPLETED.ordinal(), j.getJobState());
 		assertEquals(4711L, j.getNextTask());
-		assertEquals(job, jobs.getJob("joblistJ5").getHandle());
+		assertEquals(job, jobs.getJob("joblistModify").getHandle());
 
 		JobTaskDAO t = jobs.getJobTaskByHandle(task);
 		assertEquals(job, t.getJobHandle());
