@@ -8,6 +8,7 @@ public class CPBException extends Exception {
      * The text is stored in mMessage and read back through getmMessage.
      */
     public CPBException(String msg) {
+        super(msg);
         mMessage = msg;
     }
     
