@@ -75,22 +75,23 @@ public class OtnEventMulticaster
     @Override
     public void otnEventReceived(OtnEvent evt)
     {
-        // One try covers both calls, so if a throws, b does not get this event. The exception is
+        // Each call has its own try, so if a throws, b still gets this event. The exception is
         // logged, not rethrown.
-        try
+        for (EventListener l : new EventListener[] { a, b })
         {
-            traceEvent("otnEventReceived", a, evt);
-            ((OtnEventListener)a).otnEventReceived(evt);
-            traceEvent("otnEventReceived", b, evt);
-            ((OtnEventListener)b).otnEventReceived(evt);
-        }
-        catch(Exception e)
-        {
-            StringBuilder dud = new StringBuilder(200);
-            dud.append("otnEventReceived(");
-            dud.append(evt.getKey());
-            dud.append(")  **exception");
-            log.warn(dud.toString(), e);
+            try
+            {
+                traceEvent("otnEventReceived", l, evt);
+                ((OtnEventListener)l).otnEventReceived(evt);
+            }
+            catch(Exception e)
+            {
+                StringBuilder dud = new StringBuilder(200);
+                dud.append("otnEventReceived(");
+                dud.append(evt.getKey());
+                dud.append(")  **exception");
+                log.warn(dud.toString(), e);
+            }
         }
     }
 

@@ -111,9 +111,9 @@ class ConnectionModelPartsTest {
 		rest.otnEventReceived(event("e2"));
 		assertSame(c, OtnEventMulticaster.remove(rest, a));
 		assertSame(rest, OtnEventMulticaster.remove(rest, b));
-		// a failing listener stops the ones after it
+		// a failing listener does not stop the ones after it
 		OtnEventMulticaster.add(e -> { throw new IllegalStateException("boom"); }, a).otnEventReceived(event("e3"));
-		assertEquals(List.of("a:e1", "b:e1", "c:e1", "a:e2", "c:e2"), got);
+		assertEquals(List.of("a:e1", "b:e1", "c:e1", "a:e2", "c:e2", "a:e3"), got);
 	}
 
 	private static OtnEvent event(String key) {
