@@ -23,7 +23,7 @@ public abstract class ContextMap implements Serializable {
     }
 
     public boolean hasValue(String propName) {
-        return controls.containsValue(propName);
+        return controls.get(propName) != null;
     }
 
     public boolean contains(String propName) {
