@@ -133,6 +133,9 @@ public class AbstractSchedulerService {
                 int diffInterval = 0;
                 int computedRepeatInterval = 0;
                 switch (freqType) {
+                    case SECONDS:
+                        diffInterval = (int) ((endDate.getTime() - startDate.getTime()) / 1000L);
+                        break;
                     case DAILY:
                         diffInterval = daysDiff(startDate, endDate);
                         break;

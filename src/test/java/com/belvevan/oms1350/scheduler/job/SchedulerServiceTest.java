@@ -90,6 +90,10 @@ class SchedulerServiceTest extends ProgramContextTest {
 				new JobScheduleFrequency(JobScheduleFrequency.Frequency.DAILY, 2), timeline), null);
 		assertEquals(25, dailyUntil.getRepeatCount());
 		assertEquals(sdf.parse("2031-03-01 08:30"), dailyUntil.getEndTime());
+		// every 3600 s until the same end: 50 days and 2 h 15 min
+		SimpleTrigger secondsUntil = (SimpleTrigger) service.trigger(wrapper("prefsTestSecondsUntil", "2031-01-10 06:15",
+				new JobScheduleFrequency(JobScheduleFrequency.Frequency.SECONDS, 3600), timeline), null);
+		assertEquals(1202, secondsUntil.getRepeatCount());
 
 		// the polled-job prefix: own group, start 10 s from now
 		Date before = new Date();
