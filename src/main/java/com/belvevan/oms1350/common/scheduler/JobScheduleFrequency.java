@@ -3,6 +3,7 @@ package com.belvevan.oms1350.common.scheduler;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Describes how often a job repeats. The defaults are a single run (ONCE) with an interval of 1.
@@ -74,7 +75,7 @@ public class JobScheduleFrequency implements Serializable {
         builder.append("JobScheduleFrequency [");
         if (weekdays != null) {
             builder.append("weekdays=");
-            builder.append(weekdays);
+            builder.append(Arrays.toString(weekdays));
             builder.append(", ");
         }
         if (type != null) {
