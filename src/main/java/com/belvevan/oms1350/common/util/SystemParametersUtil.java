@@ -209,7 +209,8 @@ public class SystemParametersUtil extends Properties {
                 setProperty(onlyKey, newsysprops.get(key));
             }
         } catch (Exception e) {
-            // errors are ignored, existing properties remain
+            // errors are logged, existing properties remain
+            slf4j.error("Exception while reloading properties", e);
         }
     }
 
