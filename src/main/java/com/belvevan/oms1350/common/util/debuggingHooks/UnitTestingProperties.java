@@ -106,7 +106,7 @@ public class UnitTestingProperties
             while (keys.hasNext())
             {
                 String key = keys.next();
-                String val = (String) UnitTestingProperties.getPropertiesFile().getProperty(key);
+                String val = UnitTestingProperties.getPropertiesFile().getString(key, null);
                 RequestAttributes attr = RequestContextHolder.getRequestAttributes();
                 if (attr != null)
                 {
