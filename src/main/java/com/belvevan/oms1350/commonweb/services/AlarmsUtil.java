@@ -12,6 +12,7 @@ import com.nokia.nfmt.spcms.config.SystemPreferencesCommonService;
 
 import jakarta.servlet.http.HttpServletRequest;
 
+import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -51,7 +52,7 @@ public class AlarmsUtil {
 	private SystemPreferencesCommonService systemPreferencesCommonService;
 	
 	/**
-	 * These fields are replaced on every call to getAckStatusFromNSPusingNE.
+	 * These fields are not used by getAckStatusFromNSPusingNE, which works on local values.
 	 */
 	RestTemplate restHandler = new RestTemplate();
 	HttpHeaders requestHeadersbody;
@@ -184,7 +185,7 @@ public class AlarmsUtil {
 				logger.debug("reqPayload is :{}",reqPayload);
 				ResponseEntity<String>  elemList = getAckStatusFromNSPusingNE(reqPayload,token);
 				logger.debug("elemList is : {}",elemList);
-				if(elemList!=null)
+				if(elemList!=null && elemList.getStatusCode().is2xxSuccessful())
 				{
 			    JsonNode objectRespParent = objectMapper.readTree(elemList.getBody());
 				JsonNode object_json = objectRespParent.get("nsp-inventory:output");
@@ -239,6 +240,7 @@ public class AlarmsUtil {
 					}
 				}
 				} else {
+				tot_count = 0;
 				if(eAlarmIds != null){
 						for(int a=0;a<eAlarmIds.size();a++){
 							NSPAckResponse nspObj = new NSPAckResponse();
@@ -348,7 +350,7 @@ public class AlarmsUtil {
 		
 		//token will be passed through Http Headers
 		String token =token1;
-		requestHeadersbody = new HttpHeaders();
+		HttpHeaders requestHeadersbody = new HttpHeaders();
 		requestHeadersbody.setContentType(MediaType.APPLICATION_JSON);
 		requestHeadersbody.set("accept","application/json");
 		requestHeadersbody.set("Authorization", token);
@@ -362,9 +364,9 @@ public class AlarmsUtil {
 			// Only the wait for a pooled connection is bounded here. Connect and read timeouts
 			// keep the client defaults.
 			requestFactory.setConnectionRequestTimeout(TIMEOUT_THRESHOLD);
-			restHandler = new RestTemplate(requestFactory);
+			RestTemplate restHandler = new RestTemplate(requestFactory);
 			URI alarmsURI = getActiveNSPIp();
-			requestEntity = new HttpEntity<Object>(jsonObject, requestHeadersbody);
+			HttpEntity<Object> requestEntity = new HttpEntity<Object>(jsonObject, requestHeadersbody);
 			responseEntity = restHandler.exchange(alarmsURI,  HttpMethod.POST, requestEntity, String.class);
 			String body = responseEntity.getBody();
 		} catch(Exception e) {
@@ -375,6 +377,12 @@ public class AlarmsUtil {
 				return new ResponseEntity<>(HttpStatus.GATEWAY_TIMEOUT);
 			}else {
 				return new ResponseEntity<>(HttpStatus.INTERNAL_SERVER_ERROR);
+			}
+		} finally {
+			try {
+				httpClient.close();
+			} catch (IOException e) {
+				logger.debug("error while closing the http client: {}", e.getMessage());
 			}
 		}
 		return responseEntity;
@@ -492,6 +500,7 @@ public class AlarmsUtil {
 							nspAckResponseMap.put("default", nspObj);
 						}
 					}catch(Exception e){
+						tot_count = 0;
 						NSPAckResponse nspObj = new NSPAckResponse();
 
 						nspObj.seteAckStatus(" ");

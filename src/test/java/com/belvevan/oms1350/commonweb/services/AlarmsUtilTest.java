@@ -69,6 +69,12 @@ class AlarmsUtilTest extends ProgramContextTest {
 			db.update("update SYSTEM_PREFERENCES set PREF_VALUE = ? where PREF_NAME = ?", "false", "OTN_ENABLE_ACK_ALARM");
 			ack = alarmsUtil.getAckStatusForAlarmsConnections(List.of("acked"), null, Set.of("alarmNode"), req, false);
 			assertEquals(" ", ack.get("acked").geteAckStatus());
+
+			// an alarm server that does not answer also gives the blank defaults
+			server.stop();
+			db.update("update SYSTEM_PREFERENCES set PREF_VALUE = ? where PREF_NAME = ?", "true", "OTN_ENABLE_ACK_ALARM");
+			ack = alarmsUtil.getAckStatusForAlarmsConnections(List.of("acked"), null, Set.of("alarmNode"), req, false);
+			assertEquals(" ", ack.get("acked").geteAckStatus());
 		} finally {
 			server.stop();
 			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME = ?", "OTN_ENABLE_ACK_ALARM");
