@@ -41,8 +41,8 @@ public class NECapabilityManagerImpl implements  NECapabilityManager {
 	NECapability pss1830OCS       = new PSS1830OCS();
 	NECapability bbox       = new BBOX();
 	
-	// One instance serves several keys. Keys such as "1830PSS_32.R7.0.*" only match when the card
-	// is null or empty.
+	// One instance serves several keys. Keys such as "1830PSS_32.R7.0.*" also serve as the fallback
+	// for any card of that version.
 	neCapabilityMap.put("1830PSS_32.*.*", pss1830Phn);
 	neCapabilityMap.put("1830PSS_4.*.*", pss1830Phn);
 	neCapabilityMap.put("1830PSS_32.R7.0.*", pss1830Phn);
@@ -76,11 +76,11 @@ public class NECapabilityManagerImpl implements  NECapabilityManager {
     	}
     	
     	// Example: model "1830PSS_32", version "R7.0", card "X" tries "1830PSS_32.R7.0.X", then
-    	// "1830PSS_32.R7.0", then "1830PSS_32". None matches, so the empty capability is returned.
+    	// "1830PSS_32.R7.0.*", then "1830PSS_32.*.*". The second matches, so its capability is returned.
     	// With a null version and card, "1830PSS_32.*.*" matches.
     	String fullySpecified = neModel+"."+neVersionMod+"."+cardTypeMod;
-    	String allCards = neModel+"."+neVersionMod;
-    	String neOnly = neModel;
+    	String allCards = neModel+"."+neVersionMod+".*";
+    	String neOnly = neModel+".*.*";
 
     	//FIRST TRY IF ITS CARD TYPE IS SPECIFIED
     	if (neCapabilityMap.containsKey(fullySpecified))

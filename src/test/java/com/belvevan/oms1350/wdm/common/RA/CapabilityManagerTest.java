@@ -62,8 +62,11 @@ class CapabilityManagerTest extends ProgramContextTest {
 	@Test
 	void unmatchedLookupsGiveTheEmptyCapability() {
 		NECapabilityManager ne = capabilityManager.getNeManager();
-		// A card is never "*", so a named card finds no entry; missing model gives the empty class.
-		NECapability empty = ne.getNEManager("1830PSS_32", "R7.0", "11DPM12");
+		// A named card or an unknown version falls back to the model's entry; an unknown or
+		// missing model gives the empty class.
+		assertEquals(PSS1830PHN.class, ne.getNEManager("1830PSS_32", "R7.0", "11DPM12").getClass());
+		assertEquals(PSS1830PHN.class, ne.getNEManager("1830PSS_32", "R9.9", "11DPM12").getClass());
+		NECapability empty = ne.getNEManager("1830XX", "R7.0", "11DPM12");
 		assertEquals(BasicNeCapability.class, empty.getClass());
 		assertSame(empty, ne.getNEManager(null, "R7.0", null));
 	}
