@@ -114,88 +114,88 @@ public class BasicNeCapability implements NECapability
 	}
 	
 	/**
-	 * Every capability check below reads the static guiRa field directly. setGuiRa must have run
-	 * first, or the call fails on null. groupType must not be null, and it is lowercased before
+	 * Every capability check below reads the shared RAGUIInfo through getGuiRa, which loads it
+	 * from rafileprop while setGuiRa has not run. groupType must not be null, and it is lowercased before
 	 * the lookup.
 	 */
 	@Override
 	public boolean isForcedSwitchRingSupported(String model,String version, String groupType){
 		boolean res=true;
-		res=guiRa.isForcedSwitchRing(model,version, groupType.toLowerCase());
+		res=getGuiRa().isForcedSwitchRing(model,version, groupType.toLowerCase());
 		return res;
 	}
 	@Override
 	public boolean isManualSwitchRingSupported(String model,String version, String groupType){
 		boolean res=true;
-		res=guiRa.isManualSwitchRing(model,version, groupType.toLowerCase());
+		res=getGuiRa().isManualSwitchRing(model,version, groupType.toLowerCase());
 		return res;
 	}
 
 @Override
 public boolean isForcedSwitchSpanSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isForcedSwitchSpan(model,version, groupType.toLowerCase());
+	res=getGuiRa().isForcedSwitchSpan(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isManualSwitchSpanSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isManualSwitchSpan(model,version, groupType.toLowerCase());
+	res=getGuiRa().isManualSwitchSpan(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isLockoutProtSpanSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isLockoutProtSpan(model,version, groupType.toLowerCase());
+	res=getGuiRa().isLockoutProtSpan(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isReleaseSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isRelease(model,version, groupType.toLowerCase());
+	res=getGuiRa().isRelease(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isLockoutOfWorkChannelRingSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
+	res=getGuiRa().isLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isReleaseLockoutOfWorkChannelRingSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isReleaseLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
+	res=getGuiRa().isReleaseLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
 	return res;
 }
 
 @Override
 public boolean isLockoutSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isLockout(model,version, groupType.toLowerCase());
+	res=getGuiRa().isLockout(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isForceMainSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isForcedMain(model,version, groupType.toLowerCase());
+	res=getGuiRa().isForcedMain(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isForceSpareSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isForcedSpare(model,version, groupType.toLowerCase());
+	res=getGuiRa().isForcedSpare(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isManualMainSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isManualMain(model,version, groupType.toLowerCase());
+	res=getGuiRa().isManualMain(model,version, groupType.toLowerCase());
 	return res;
 }
 @Override
 public boolean isManualSpareSupported(String model,String version, String groupType){
 	boolean res=true;
-	res=guiRa.isManualSpare(model,version, groupType.toLowerCase());
+	res=getGuiRa().isManualSpare(model,version, groupType.toLowerCase());
 	return res;
 }
 	
@@ -206,61 +206,61 @@ public boolean isManualSpareSupported(String model,String version, String groupT
 @Override
 public boolean isFacilityLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isDS3SideLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsDS3sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsDS3sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isVT1SideLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsVT1sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsVT1sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isForcedFacilityLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsForcedFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsForcedFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isForcedTerminalLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsForcedTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsForcedTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isLineLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsLineLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsLineLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isMatrixLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isForcedMatrixLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsForcedMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsForcedMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isPayloadLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsPayLoadLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsPayLoadLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 @Override
 public boolean isTerminalLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
 	boolean res=true;
-	res=guiRa.supportsTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
+	res=getGuiRa().supportsTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 	return res;
 }
 
