@@ -36,6 +36,9 @@ public class StringConvertor {
 		}else if (double.class ==  className ||
 					Double.class == className){
 				return Double.parseDouble(value);
+		}else if (char.class ==  className ||
+					Character.class == className){
+				return value.charAt(0);
 		}
 					return value;
 	}
