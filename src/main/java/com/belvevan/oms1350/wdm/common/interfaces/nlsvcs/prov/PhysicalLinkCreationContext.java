@@ -18,14 +18,14 @@ public class PhysicalLinkCreationContext extends RequestContext {
 	}
 	
 	/**
-	 * Returns 1 only when the control equals Integer 1. Any other value, including a String, gives
+	 * Returns 1 only when the control equals Integer 1 or the String "1". Any other value gives
 	 * 0.
 	 */
 	public int getASAPEnabled(){
 		final String pName = "EnableASAP";
 		int result = 0;
 		Object object = getControl(pName);
-		if (object.equals(1)) {
+		if (object.equals(1) || "1".equals(object)) {
 			result = 1;
 		}
 		return  result;
