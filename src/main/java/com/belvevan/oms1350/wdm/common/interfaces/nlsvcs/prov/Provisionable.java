@@ -3944,6 +3944,7 @@ public class Provisionable extends ContextMap {
 
     // maps the port admin state onto the auto in-service flag
     public void setPortAdminState(String value) {
+	this.portAdminState = value;
 	if (value != null && value.equalsIgnoreCase("AINS")) {
 	    setString(NM_AutoInService, "Yes");
 	} else if (value != null && value.equalsIgnoreCase("IS")) {
