@@ -186,6 +186,7 @@ public class ProvisionableOperationListener {
 			List<NCWatchableEntity> ncInfoList = getAllEntities();  		
 			List<NCWatchableEntity> updatedNcEntityList = new ArrayList<NCWatchableEntity>();
 			updatedNcEntityList.addAll(ncEntityList);
+			if (ncInfoList == null) ncInfoList = new ArrayList<NCWatchableEntity>();
 		
 			Map<String, NCWatchableEntity> ncEntityMap =  new HashMap();
 			for(final NCWatchableEntity ncEntity : ncEntityList) 

@@ -48,5 +48,10 @@ class ProvisionableOperationListenerTest extends ProgramContextTest {
 		NCWatchableEntity byId = all.get("ODU").stream().filter(e -> e.getConnectionId() == 12).findFirst().get();
 		assertEquals("odu-1 renamed", byId.getConnectionName());
 		assertEquals("FAILED", byId.getResponseStatus());
+
+		// a list update before any file exists writes the new entities
+		listener.setRequestId("wdmTest-2");
+		listener.update(List.of(new NCWatchableEntity("och-2", 21, "OCH", "PENDING")));
+		assertEquals(1, listener.getAll().get("OCH").size());
 	}
 }
