@@ -7,33 +7,33 @@ public class TemplateFolderCreateRequest extends RequestContext{
 
 	private static final long serialVersionUID = 1L;
 	/**
-	 * These fields are static: every instance shares one folderInfo, newFolderInfo and
-	 * newFolderName. Setting them through any request changes them for all. Java serialization
-	 * skips static fields.
+	 * Each instance holds its own folderInfo, newFolderInfo and newFolderName.
+	 * Setting them through one request does not change them for others. They are
+	 * serialized with the request.
 	 */
-	public static FolderInfo folderInfo = new FolderInfo();
-	public static FolderInfo newFolderInfo = new FolderInfo();
+	public FolderInfo folderInfo = new FolderInfo();
+	public FolderInfo newFolderInfo = new FolderInfo();
 	/**
 	 * Null until setNewFolderName is called.
 	 */
-	public static String newFolderName = null;
+	public String newFolderName = null;
 	
-	public static FolderInfo getFolderInfo() {
+	public FolderInfo getFolderInfo() {
 		return folderInfo;
 	}
-	public static void setFolderInfo(FolderInfo folderInfo) {
-		TemplateFolderCreateRequest.folderInfo = folderInfo;
+	public void setFolderInfo(FolderInfo folderInfo) {
+		this.folderInfo = folderInfo;
 	}
-	public static String getNewFolderName() {
+	public String getNewFolderName() {
 		return newFolderName;
 	}
-	public static void setNewFolderName(String newFolderName) {
-		TemplateFolderCreateRequest.newFolderName = newFolderName;
+	public void setNewFolderName(String newFolderName) {
+		this.newFolderName = newFolderName;
 	}
-	public static FolderInfo getNewFolderInfo() {
+	public FolderInfo getNewFolderInfo() {
 		return newFolderInfo;
 	}
-	public static void setNewFolderInfo(FolderInfo newFolderInfo) {
-		TemplateFolderCreateRequest.newFolderInfo = newFolderInfo;
+	public void setNewFolderInfo(FolderInfo newFolderInfo) {
+		this.newFolderInfo = newFolderInfo;
 	}
 }
