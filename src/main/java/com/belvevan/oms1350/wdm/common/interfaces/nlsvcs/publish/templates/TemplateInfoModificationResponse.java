@@ -6,16 +6,16 @@ import com.belvevan.oms1350.wdm.common.model.templates.TemplateInfo;
 public class TemplateInfoModificationResponse extends Response{
 
 	/**
-	 * Static, so one value is shared by every instance. It starts as an empty TemplateInfo, not
+	 * Held by each instance. It starts as an empty TemplateInfo, not
 	 * null.
 	 */
-	public static TemplateInfo templateInfo = new TemplateInfo();
+	public TemplateInfo templateInfo = new TemplateInfo();
 
-	public static TemplateInfo getTemplateInfo() {
+	public TemplateInfo getTemplateInfo() {
 		return templateInfo;
 	}
 
-	public static void setTemplateInfo(TemplateInfo templateInfo) {
-		TemplateInfoModificationResponse.templateInfo = templateInfo;
+	public void setTemplateInfo(TemplateInfo templateInfo) {
+		this.templateInfo = templateInfo;
 	}
 }
