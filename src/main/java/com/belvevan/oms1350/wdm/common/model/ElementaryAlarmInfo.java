@@ -404,7 +404,9 @@ public class ElementaryAlarmInfo implements IMappable, Serializable {
 
     public String getSAStatusStr() {
 
-        return enumMaps.get("eSAStatus." + this.geteSAStatus());
+        String status = this.geteSAStatus();
+        String val = enumMaps.get("eSAStatus." + status);
+        return val != null ? val : (enumMaps.containsValue(status) ? status : null);
     }
 
     /**
