@@ -1,5 +1,6 @@
 package com.belvevan.oms1350.wdm.common.model;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -194,6 +195,7 @@ public class LineModeProfileData {
 		return isBaseProfile;
 	}
 
+	@JsonAlias("baseProfile")
 	public void setIsBaseProfile(boolean isBaseProfile) {
 		this.isBaseProfile = isBaseProfile;
 	}
