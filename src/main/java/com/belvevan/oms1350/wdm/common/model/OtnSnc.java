@@ -452,10 +452,10 @@ public class OtnSnc extends Connection {
                 ", guardBand=" + guardBand +
                 ", userLabel=" + usageLabel +
                 ", frequency=" + frequency +
-                "accessControlDomain="+accessControlDomain+
-                "payloadTreatment="+payloadTreatment +
-                "usedResources="+usedResources +
-                "crossConnectionType="+crossConnectionType+
+                ", accessControlDomain="+accessControlDomain+
+                ", payloadTreatment="+payloadTreatment +
+                ", usedResources="+usedResources +
+                ", crossConnectionType="+crossConnectionType+
                 "]";
     }
 
