@@ -250,11 +250,13 @@ public class PseFmData {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd'-'HH:mm:ss");
         // A null or whitespace-only raise time skips formatting entirely.
         if ((this.getRaiseTime() != null) && (this.getRaiseTime().trim().length() > 0)) {
-            // Any exception thrown while formatting is discarded, so toString always returns the
-            // text built so far.
+            // A raise time that cannot be read as epoch milliseconds is printed as given, so
+            // toString always returns the text built so far plus the raise time.
             try {
-                dud.append(sdf.format(this.getRaiseTime()));
-            } catch (Exception e) {}
+                dud.append(sdf.format(new java.util.Date(Long.parseLong(this.getRaiseTime().trim()))));
+            } catch (Exception e) {
+                dud.append(this.getRaiseTime());
+            }
         }
 
         return dud.toString();
