@@ -214,6 +214,7 @@ public class RouteDetail
 		// The list is stored by reference, not copied, and must not be null. With a duplicate id
 		// the later position wins, e.g. ids [7, 9, 7] give 7→2 and 9→1.
 		this.segments = segments1;
+		getSegmentLoc().clear();
 		int i=0;
 		for( RouteSegment r : segments1)
 		{
@@ -236,6 +237,7 @@ public class RouteDetail
 	public void setSegmentsZA(List<RouteSegment> segments1) {
 		// A null list is accepted here: segmentsZA becomes null and no index entry is added.
 		this.segmentsZA = segments1;
+		getSegmentZALoc().clear();
 		int i=0;
 		if (segments1 != null)
 		{
@@ -389,7 +391,7 @@ public class RouteDetail
        	rsegs = getSegmentsZA();
        	// The ZA block is written only when that list has entries; the AZ block is always
        	// attempted.
-       	if (getSegmentsZA().size()>0)
+       	if (getSegmentsZA() != null && getSegmentsZA().size()>0)
        	{
        		b.append( stringifySegments("ZA", i, rsegs,this));
        	}

@@ -1,6 +1,7 @@
 package com.belvevan.oms1350.wdm.common.interfaces.nlsvcs.browsers.cm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.belvevan.oms1350.wdm.common.interfaces.common.WdmResponse;
 import com.belvevan.oms1350.wdm.common.model.LinkConnection;
 import com.belvevan.oms1350.wdm.common.model.RouteDetail;
+import com.belvevan.oms1350.wdm.common.model.RouteSegment;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.RouteRole;
 
 class LinkConnectionBrowserResponseTest {
@@ -64,6 +66,21 @@ class LinkConnectionBrowserResponseTest {
 		rsp.addConnection(12L, route("och-12-new"));
 		assertEquals(List.of("och-7", "och-9-new", "och-12-new"),
 				rsp.getRouteList().stream().map(RouteDetail::getConnectionName).collect(Collectors.toList()));
+	}
+
+	@Test
+	void replacedSegmentListsAreIndexedAfresh() {
+		RouteDetail r = route("och-1");
+		r.setSegments(List.of(segment(5), segment(6)));
+		r.setSegments(List.of(segment(6)));
+		assertEquals(6L, r.getSegmentById(6L).getSegmentId());
+		assertNull(r.getSegmentById(5L));
+	}
+
+	private static RouteSegment segment(long id) {
+		RouteSegment s = new RouteSegment();
+		s.setSegmentId(id);
+		return s;
 	}
 
 	private static RouteDetail route(String name) {
