@@ -295,7 +295,7 @@ public class TPDetailedData extends TPData implements TPResource {
      */
     public void setTimeSlotNum(int timeSlotNum) {
         this.timeSlotNum = timeSlotNum;
-        mymask = ((timeSlotNum < 63) ? BigInteger.valueOf(1 << timeSlotNum) : BigInteger.valueOf(0x80000000)
+        mymask = ((timeSlotNum < 63) ? BigInteger.valueOf(1L << timeSlotNum) : BigInteger.ONE.shiftLeft(63)
                 .shiftLeft(timeSlotNum - 63));
     }
 
