@@ -292,7 +292,7 @@ public class WdmCrossConnectionRate implements Cloneable
 		else if(value.equalsIgnoreCase("Wdm_LayerRate_OTUTC1")) return Wdm_LayerRate_OTUTC1;
 		else if(value.equalsIgnoreCase("Wdm_LayerRate_OTUTC4")) return Wdm_LayerRate_OTUTC4;
 		else if(value.equalsIgnoreCase("Wdm_LayerRate_OTUTC8")) return Wdm_LayerRate_OTUTC8;	
-		else if(value.equalsIgnoreCase("Wdm_LayerRate_DSR_100Gbe")) return Wdm_LayerRate_DSR_100Gbe;		
+		else if(value.equalsIgnoreCase("Wdm_LayerRate_DSR_100Gbe") || value.equalsIgnoreCase("Wdm_LayerRate_100Gbe")) return Wdm_LayerRate_DSR_100Gbe;		
 		else if(value.equalsIgnoreCase("Wdm_LayerRate_ODU4i")) return Wdm_LayerRate_ODU4i;		
 		else if(value.equalsIgnoreCase("Wdm_LayerRate_ODUFLEXi")) return Wdm_LayerRate_ODUFLEXi;
 		else if(value.equalsIgnoreCase("Wdm_LayerRate_ODUFLEXg")) return Wdm_LayerRate_ODUFLEXg;	
