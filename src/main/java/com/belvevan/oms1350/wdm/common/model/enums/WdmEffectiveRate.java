@@ -402,8 +402,7 @@ public class WdmEffectiveRate implements Cloneable{
 			case 90 : return Wdm_TxParam_SignalType_FICON1G;
 			case 91 : return Wdm_TxParam_SignalType_FICON2G;
 			case 92 : return Wdm_TxParam_SignalType_FICON4G;
-			// The codes jump from 92 to 106. Any value in 93 to 105, including the 99 to 105
-			// labels used by toString, returns null here.
+			// The codes jump from 92 to 106. Any value in 93 to 105 returns null here.
 			case 106 : return Wdm_TxParam_SignalType_ENC10GBELAN; 
 			case 107 : return Wdm_TxParam_SignalType_ENCFC16G; 
 			case 108 : return Wdm_TxParam_SignalType_ENCFC8G;
@@ -615,11 +614,11 @@ public class WdmEffectiveRate implements Cloneable{
 			case _Wdm_TxParam_SignalType_DSROC192STM64:	str = "Wdm_TxParam_SignalType_DSROC192STM64"; break;
 			case _Wdm_TxParam_SignalType_DSROC768STM256:	str = "Wdm_TxParam_SignalType_DSROC768STM256"; break;
 			case _Wdm_TxParam_SignalType_DVBASI:	str = "Wdm_TxParam_SignalType_DVBASI"; break;
-			// these names are listed under 99-105 here, not under the constants' values 86-92
-			case 99:	str = "Wdm_TxParam_SignalType_DVBVIDEO"; break;
-			case 103:	str = "Wdm_TxParam_SignalType_FICON1G"; break;
-			case 104:	str = "Wdm_TxParam_SignalType_FICON2G"; break;
-			case 105:	str = "Wdm_TxParam_SignalType_FICON4G"; break;
+			// these names are listed under the constants' values 86 and 90-92
+			case _Wdm_TxParam_SignalType_DVBVIDEO:	str = "Wdm_TxParam_SignalType_DVBVIDEO"; break;
+			case _Wdm_TxParam_SignalType_FICON1G:	str = "Wdm_TxParam_SignalType_FICON1G"; break;
+			case _Wdm_TxParam_SignalType_FICON2G:	str = "Wdm_TxParam_SignalType_FICON2G"; break;
+			case _Wdm_TxParam_SignalType_FICON4G:	str = "Wdm_TxParam_SignalType_FICON4G"; break;
 			case _Wdm_TxParam_SignalType_FC100:	str = "Wdm_TxParam_SignalType_FC100"; break;
 			case _Wdm_TxParam_SignalType_FC200:	str = "Wdm_TxParam_SignalType_FC200"; break;
 			case _Wdm_TxParam_SignalType_FC400:	str = "Wdm_TxParam_SignalType_FC400"; break;
@@ -679,12 +678,10 @@ public class WdmEffectiveRate implements Cloneable{
 			case _Wdm_TxParam_SignalType_WAN:	str = "Wdm_TxParam_SignalType_WAN"; break;
 			case _Wdm_TxParam_SignalType_OC1:	str = "Wdm_TxParam_SignalType_OC1"; break;
 			case _Wdm_TxParam_SignalType_STM0:	str = "Wdm_TxParam_SignalType_STM0"; break;
-			// The literal labels 100 to 102 sit beside 99 and 103 to 105 above. A new constant
-			// given any value from 99 to 105 would be a duplicate case label and would not
-			// compile.
-			case 100:	str = "Wdm_TxParam_SignalType_SDI_3G"; break;
-			case 101:     str = "Wdm_TxParam_SignalType_HDSDINTSC"; break;
-			case 102:     str = "Wdm_TxParam_SignalType_3GSDINTSC"; break;
+			// These labels are the named constants 87 to 89, beside 86 and 90 to 92 above.
+			case _Wdm_TxParam_SignalType_SDI_3G:	str = "Wdm_TxParam_SignalType_SDI_3G"; break;
+			case _Wdm_TxParam_SignalType_HDSDINTSC:     str = "Wdm_TxParam_SignalType_HDSDINTSC"; break;
+			case _Wdm_TxParam_SignalType_3GSDINTSC:     str = "Wdm_TxParam_SignalType_3GSDINTSC"; break;
 			case _Wdm_TxParam_SignalType_10GbELANNOPM:     str = "Wdm_TxParam_SignalType_10GbELANNOPM"; break;
 			case _Wdm_TxParam_SignalType_25GbE:					str = "Wdm_TxParam_SignalType_25GbE"; break;
 
@@ -795,16 +792,15 @@ public class WdmEffectiveRate implements Cloneable{
 			case _Wdm_TxParam_SignalType_WAN 	: str = "_SignalType_WAN/"+_Wdm_TxParam_SignalType_WAN; break;
 			case _Wdm_TxParam_SignalType_OC1 	: str = "_SignalType_OC1/"+_Wdm_TxParam_SignalType_OC1; break;
 			case _Wdm_TxParam_SignalType_STM0 	: str = "SignalType_STM0/"+_Wdm_TxParam_SignalType_STM0; break;
-			// these names are listed under 99-105 here, not under the constants' values 86-92
-			case 99 : str = "gnalType_DVBVIDEO/99"; break;
-			// In this group the number is written inside the literal instead of being appended
-			// from a constant. Renumbering would not update these labels.
-			case 100 : str = "ignalType_SDI_3G/100"; break;
-			case 101 : str = "ignalType_HDSDINTSC/101"; break;
-			case 102 : str = "ignalType_3GSDINTSC/102"; break;
-			case 103 : str = "ignalType_FICON1G/103"; break;
-			case 104 : str = "ignalType_FICON2G/104"; break;
-			case 105 : str = "ignalType_FICON4G/105"; break;
+			// these names are listed under the constants' values 86-92
+			case _Wdm_TxParam_SignalType_DVBVIDEO : str = "gnalType_DVBVIDEO/"+_Wdm_TxParam_SignalType_DVBVIDEO; break;
+			// In this group the number is appended from the named constant.
+			case _Wdm_TxParam_SignalType_SDI_3G : str = "ignalType_SDI_3G/"+_Wdm_TxParam_SignalType_SDI_3G; break;
+			case _Wdm_TxParam_SignalType_HDSDINTSC : str = "ignalType_HDSDINTSC/"+_Wdm_TxParam_SignalType_HDSDINTSC; break;
+			case _Wdm_TxParam_SignalType_3GSDINTSC : str = "ignalType_3GSDINTSC/"+_Wdm_TxParam_SignalType_3GSDINTSC; break;
+			case _Wdm_TxParam_SignalType_FICON1G : str = "ignalType_FICON1G/"+_Wdm_TxParam_SignalType_FICON1G; break;
+			case _Wdm_TxParam_SignalType_FICON2G : str = "ignalType_FICON2G/"+_Wdm_TxParam_SignalType_FICON2G; break;
+			case _Wdm_TxParam_SignalType_FICON4G : str = "ignalType_FICON4G/"+_Wdm_TxParam_SignalType_FICON4G; break;
 			// The entries from here on keep a longer tail than 15 characters. Code 106 gives
 			// "alType_ENC10GBELAN/106", and code 113 gives "ignalType_ENC10GBELANNOPM/113".
 			case _Wdm_TxParam_SignalType_ENC10GBELAN  :  str = "alType_ENC10GBELAN/"+_Wdm_TxParam_SignalType_ENC10GBELAN; break;
