@@ -257,6 +257,13 @@ public class Wdm_OrderType implements java.lang.Cloneable {
 			case _OT_SSTEP_DELETE: return OT_SSTEP_DELETE;
 			case _OT_SERVERS_CREATE: return OT_SERVERS_CREATE;
 			case _OT_SERVERS_DELETE: return OT_SERVERS_DELETE;
+			case _OT_LAYER_GROUP_CREATE: return OT_LAYER_GROUP_CREATE;
+			case _OT_LAYER_GROUP_DISCOVER: return OT_LAYER_GROUP_DISCOVER;
+			case _OT_LAYER_GROUP_DELETE: return OT_LAYER_GROUP_DELETE;
+			case _OT_LAYER_GROUP_DBDELETE: return OT_LAYER_GROUP_DBDELETE;
+			case _OT_LAYER_GROUP_REARRANGE: return OT_LAYER_GROUP_REARRANGE;
+			case _OT_LAYER_GROUP_REINSTATE: return OT_LAYER_GROUP_REINSTATE;
+			case _OT_LAYER_GROUP_RESTORE: return OT_LAYER_GROUP_RESTORE;
 		}
 		return null;
 	} //--------------------------------------
