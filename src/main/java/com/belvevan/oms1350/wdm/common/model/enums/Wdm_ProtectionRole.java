@@ -81,12 +81,14 @@ public class Wdm_ProtectionRole implements java.lang.Cloneable {
 			value = value.toLowerCase();
 			if (value.equalsIgnoreCase("PR_NA")) //exact compatible
 				return PR_NA;
+			if (supportPR_SERVICE_AND_PROTECTION && value.equalsIgnoreCase("PR_SERVICE_AND_PROTECTION")) //exact compatible
+				return PR_SERVICE_AND_PROTECTION;
 
 			/* keyword matching to accept alternative role names */
 			boolean isServicePart = false;
 			boolean isProtectionPart = false;
 			// Example: "main-spare" sets both flags. "PR_SERVICE_AND_PROTECTION" contains
-			// "protection" but no service keyword, so it yields PR_PROTECTION.
+			// "protection" but no service keyword, so without the flag it yields PR_PROTECTION.
 			if (value.equalsIgnoreCase("PR_SERVICE") || value.contains("working") || value.contains("main"))
 				isServicePart = true;
 			if (value.equalsIgnoreCase("PR_PROTECTION") || value.contains("protection") || value.contains("spare"))
