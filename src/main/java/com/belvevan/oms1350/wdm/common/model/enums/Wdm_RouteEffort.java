@@ -38,7 +38,7 @@ public class Wdm_RouteEffort implements Cloneable
     }
 
     /**
-     * Numeric text goes to from_int only, so "5" gives null. Otherwise only the three names tested
+     * Numeric text goes to from_int only, so "5" gives null. Otherwise only the names tested
      * below match, ignoring case, after trimming. Anything else, including empty text, gives null.
      */
     public static Wdm_RouteEffort from_str(String value)
@@ -52,7 +52,7 @@ public class Wdm_RouteEffort implements Cloneable
                 return from_int(valueAsInt);
             } catch (NumberFormatException e) {
             }
-            if(value.equalsIgnoreCase("Wdm_WizRouteEffort_Best")) return Wdm_RouteEffort_Best;
+            if(value.equalsIgnoreCase("Wdm_RouteEffort_Best") || value.equalsIgnoreCase("Wdm_WizRouteEffort_Best")) return Wdm_RouteEffort_Best;
             if(value.equalsIgnoreCase("Wdm_RouteEffort_All")) return Wdm_RouteEffort_All;
             if(value.equalsIgnoreCase("Wdm_RouteEffort_NotApplicable")) return Wdm_RouteEffort_NotApplicable;
             return null;
