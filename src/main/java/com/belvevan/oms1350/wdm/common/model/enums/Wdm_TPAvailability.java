@@ -155,6 +155,8 @@ public class Wdm_TPAvailability implements Cloneable {
 			return TP_Unavailable;
 		case 0x8000:
 			return TP_ReservedByTandem;
+		case 999:
+			return TP_UNKNOWN;
 		default:
 			// Test order sets priority when several bits are present. 0x8001 gives
 			// TP_UsedByInEffect because bit 1 is tested before the tandem bit, and 0x1010 gives

@@ -30,6 +30,15 @@ class CodeEnumsTest {
 
 		assertSame(WdmDiscrepancyMark.UNCORRELATED_SNC, WdmDiscrepancyMark.from_str("Uncorrelated_SNC "));
 		assertEquals("UNCORRELATED_SNC/2", WdmDiscrepancyMark.UNCORRELATED_SNC.toShortString());
+
+		// every constant reads back from its code or its printed name
+		assertSame(Wdm_OrderType.OT_LAYER_GROUP_CREATE, Wdm_OrderType.from_int(48));
+		assertSame(Wdm_TPAvailability.TP_UNKNOWN, Wdm_TPAvailability.from_int(999));
+		assertSame(WdmEffectiveRate.Wdm_TxParam_SignalType_FICON1G,
+				WdmEffectiveRate.from_str(WdmEffectiveRate.Wdm_TxParam_SignalType_FICON1G.toString()));
+		assertSame(WdmCrossConnectionRate.Wdm_LayerRate_DSR_100Gbe,
+				WdmCrossConnectionRate.from_str(WdmCrossConnectionRate.Wdm_LayerRate_DSR_100Gbe.toString()));
+		assertSame(Wdm_RouteEffort.Wdm_RouteEffort_Best, Wdm_RouteEffort.from_str("Wdm_RouteEffort_Best"));
 	}
 
 	@Test
