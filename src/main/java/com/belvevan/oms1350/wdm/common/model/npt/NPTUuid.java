@@ -1,5 +1,7 @@
 package com.belvevan.oms1350.wdm.common.model.npt;
 
+import java.util.Arrays;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
@@ -35,7 +37,7 @@ public class NPTUuid {
 	@Override
 	public String toString() {
 		return "NPTUuid [objectIdentifier=" + objectIdentifier + ", uuids="
-				+ uuids + "]";
+				+ Arrays.toString(uuids) + "]";
 	}
 	
 	
