@@ -1590,6 +1590,18 @@ public String getExpectedErrorsTx() {
 			String farEndSeverelyErroredSecondsZend) {
 		this.farEndSeverelyErroredSecondsZend = farEndSeverelyErroredSecondsZend;
 	}
+	public String getFarEndUnavailableSecondsAend() {
+		return farEndUnavailableSecondsAend;
+	}
+	public void setFarEndUnavailableSecondsAend(String farEndUnavailableSecondsAend) {
+		this.farEndUnavailableSecondsAend = farEndUnavailableSecondsAend;
+	}
+	public String getFarEndUnavailableSecondsZend() {
+		return farEndUnavailableSecondsZend;
+	}
+	public void setFarEndUnavailableSecondsZend(String farEndUnavailableSecondsZend) {
+		this.farEndUnavailableSecondsZend = farEndUnavailableSecondsZend;
+	}
 	/**
 	 * fecpm has one value per end and no Avg, Max or Min split.
 	 */
