@@ -227,7 +227,7 @@ public class SignalPathNEInfo {
 	}
 
 	/**
-	 * This constructor leaves opticalPowerDirection, gridlessFrequency, errorReason,
+	 * This constructor leaves gridlessFrequency, errorReason,
 	 * neSoftwareVersion and numberOfChannels at their field defaults. The enum roles go through
 	 * the overloads, so unmapped roles leave "".
 	 */
@@ -244,6 +244,7 @@ public class SignalPathNEInfo {
 		this.frequency = frequency;
 		setODUkProtectionType(oDUkProtectionType);
 		setOTUkProtectionType(oTUkProtectionType);
+		setOpticalPowerDirection(opticalPowerDirection);
 		this.seq = seq;
 		this.spTpList = spTpList;
 	}
