@@ -115,4 +115,17 @@ public class FolderInfo {
 		return ret;
 	}
 
+	@Override
+	public boolean equals(Object o){
+		return (o instanceof FolderInfo) && equals((FolderInfo) o);
+	}
+
+	@Override
+	public int hashCode(){
+		int h = (int) (folderId ^ (folderId >>> 32));
+		h = 31 * h + (int) (parentFolderId ^ (parentFolderId >>> 32));
+		h = 31 * h + (folderFullName == null ? 0 : folderFullName.hashCode());
+		return h;
+	}
+
 }
