@@ -39,7 +39,7 @@ public class TemplateGroups {
             // holding each group's groupname and paramList.
             jsonString = ow.writeValueAsString(this);
         } catch (Exception e) {
-            
+            LOG.error("Exception: {}", e);
         }
         return jsonString;
     }
