@@ -203,7 +203,7 @@ public class TemplateInfo implements Comparable<Object> {
 	@Override
 	public int compareTo(Object ti) {
 		long comparetempId = ((TemplateInfo) ti).getTemplateId();
-		return (int) (this.templateId - comparetempId);
+		return Long.compare(this.templateId, comparetempId);
 	}
 
 	@Override
