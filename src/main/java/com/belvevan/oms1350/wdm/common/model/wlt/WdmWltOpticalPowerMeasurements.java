@@ -149,9 +149,8 @@ public class WdmWltOpticalPowerMeasurements {
 		sb.append("\nwltKey==");
 		sb.append(wltKey);
 		sb.append("\nconnectionId==");
-		// connection must be set before toString is called, or this line throws
-		// NullPointerException.
-		sb.append(connection.getId());
+		// connection may not be set yet; null is printed in that case.
+		sb.append(connection == null ? null : connection.getId());
 		sb.append("\nwltPowerManagementType==");
 		sb.append(wltPowerManagementType);
 		sb.append("\ndirection==");
