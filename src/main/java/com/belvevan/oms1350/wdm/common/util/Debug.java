@@ -6,13 +6,23 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Debug utility class. By using reflection, it prints out the fields and values of an object
  * as indented text.
  */
 public class Debug {
+
+	// Objects currently being printed on this thread, compared by identity.
+	private static final ThreadLocal<Map<Object, Object>> PATH = new ThreadLocal<Map<Object, Object>>() {
+		@Override
+		protected Map<Object, Object> initialValue() {
+			return new IdentityHashMap<Object, Object>();
+		}
+	};
 
 	public static String print_fields(final Object object) {
 		return print_fields(object, 0);
@@ -28,6 +38,11 @@ public class Debug {
 		if (object == null) {
 			return "Error: print_fields: object is null";
 		}
+		Map<Object, Object> path = PATH.get();
+		if (path.containsKey(object)) {
+			return printIndent(level) + "class " + object.getClass().getName() + " = (already printed above)\n";
+		}
+		path.put(object, object);
 		try {
 
 			Class c = object.getClass();
@@ -83,6 +98,11 @@ public class Debug {
 					Field[] fields = c.getDeclaredFields();
 					// Only fields declared on this class are listed; inherited fields are not.
 					for (int i = 0; i < fields.length; i++) {
+						try {
+							fields[i].setAccessible(true);
+						} catch (RuntimeException e) {
+							// Access stays as it is; reading the field reports the error.
+						}
 						if (isPrimitive(fields[i])) {
 							result.append(printValue(fields[i], object, level));
 						} else if (fields[i].getType().isArray()) {
@@ -130,6 +150,11 @@ public class Debug {
 		} catch(Exception e) {
 			// Output built so far is kept, followed by the exception message.
 			result.append(e.getMessage());
+		} finally {
+			path.remove(object);
+			if (path.isEmpty()) {
+				PATH.remove();
+			}
 		}
 		return result.toString();	
 	}
