@@ -354,7 +354,8 @@ public class NamedFilter {
             clause = numericColumnFilterSqlClause(columnName, params, 0);    
         }
         if( params.length == 4) {
-            clause = "%s AND %s".formatted(clause, numericColumnFilterSqlClause(columnName, params, 2));
+            String second = numericColumnFilterSqlClause(columnName, params, 2);
+            clause = clause.isEmpty() ? second : second.isEmpty() ? clause : "%s AND %s".formatted(clause, second);
         }
         return clause;
     }
