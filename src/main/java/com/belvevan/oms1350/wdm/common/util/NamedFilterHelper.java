@@ -179,7 +179,7 @@ public class NamedFilterHelper {
             } else if (raw.contains(":")) {
                 String[] s = raw.split(":");
                 field = s[0].trim();
-                desc = "desc".equalsIgnoreCase(s[1].trim());
+                desc = s.length > 1 && "desc".equalsIgnoreCase(s[1].trim());
             } 
 
             nf.addSortCriterion(field, desc);
@@ -324,8 +324,11 @@ public class NamedFilterHelper {
             caseSensitive = true;
         }
 
-        // strip any surrounding single/double quotes if still present
-        rawValue = rawValue.replaceAll("^['\"]|['\"]$", "");
+        // strip any surrounding single/double quotes if still present; a single-quoted value
+        // holding a comma keeps its quotes so the STRING mapping matches it whole
+        if (!(rawValue.startsWith("'") && rawValue.contains(","))) {
+            rawValue = rawValue.replaceAll("^['\"]|['\"]$", "");
+        }
 
         filterCriterion = buildFilterCriterionFromKeyValue(key, operator, rawValue, caseSensitive);
         return filterCriterion;
@@ -537,7 +540,8 @@ public class NamedFilterHelper {
                 String val = rawValue;
                 String op;
                 // The comparison comes from a prefix of the value: ">=10" gives "col >= 10".
-                // Without a prefix, only exclude chooses between "<>" and "=".
+                // Without a prefix, a parsed comparison operator is used; otherwise exclude
+                // chooses between "<>" and "=".
                 if (val.startsWith(">=")) {
                     op = ">=";
                     val = val.substring(2).trim();
@@ -553,6 +557,8 @@ public class NamedFilterHelper {
                 } else if (val.startsWith("!=") || val.startsWith("<>")) {
                     op = "<>";
                     val = val.substring(2).trim();
+                } else if (fc.operator != null && fc.operator.matches(">=|<=|>|<")) {
+                    op = fc.operator;
                 } else {
                     op = fc.exclude ? "<>" : "=";
                 }

@@ -24,7 +24,8 @@ class NamedFilterHelperTest {
 				StandardCharsets.UTF_8);
 		NamedFilter nf = NamedFilterHelper.parseQueryString(query);
 
-		assertEquals("((snc.USERLABEL LIKE 'XC%' OR snc.SNCSTATE IN ('on','off'))"
+		// a single-quoted value holding a comma is matched whole
+		assertEquals("((snc.USERLABEL LIKE 'XC%' OR LOWER(snc.SNCSTATE) LIKE LOWER('on,off'))"
 				+ " AND (ucsnc.CREATIONTIME BETWEEN 1709287200 AND 1709337600))",
 				NamedFilterHelper.mapNamedFilterToSql(nf, PAGE));
 		assertEquals(" ORDER BY snc.USERLABEL DESC, snc.LAYERRATE ASC", NamedFilterHelper.mapSortToSql(nf, PAGE));
