@@ -4,8 +4,8 @@ import com.belvevan.oms1350.wdm.common.validation.model.Form;
 import com.belvevan.oms1350.wdm.common.validation.model.GroupDetail;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,12 +28,12 @@ public class ValidationFileParser {
      * unchanged without parsing.
      */
     public Object readFile(String fName, Object obj) throws IOException {
-        File jsonFile = new ClassPathResource(fName + ".conf").getFile();
-
-        if (obj instanceof Form){
-            obj = mapper.readValue(jsonFile, Form.class);
-        }else if(obj instanceof GroupDetail){
-            obj = mapper.readValue(jsonFile, GroupDetail.class);
+        try (InputStream jsonFile = new ClassPathResource(fName + ".conf").getInputStream()) {
+            if (obj instanceof Form){
+                obj = mapper.readValue(jsonFile, Form.class);
+            }else if(obj instanceof GroupDetail){
+                obj = mapper.readValue(jsonFile, GroupDetail.class);
+            }
         }
 
         return obj;
