@@ -3,8 +3,8 @@ package com.nokia.gpcint.tpce.core.model.api;
 public interface OchSignal {
   enum ChannelSpacing {
     CHL_100GHZ("100GHZ"),
-    CHL_12P5GHZ("12P56HZ"),
-    CHL_25GHZ("25HZ"),
+    CHL_12P5GHZ("12P5GHZ"),
+    CHL_25GHZ("25GHZ"),
     CHL_50GHZ("50GHZ"),
     CHL_6P25GHZ("6P25GHZ"),
     UNKNOWN("unknown");
