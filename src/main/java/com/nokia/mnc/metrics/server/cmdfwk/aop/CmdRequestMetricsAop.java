@@ -109,8 +109,8 @@ class CmdRequestMetricsAop {
         log.debug("Metrics: Stop timer for CmdRequest id: {} name: {}", request.getRequestId(), request.getRequestVerb());
 
         Timer.Sample timeSampler = timeSamplers.remove(timeSamplersMapKey);
-        // The timer is looked up with the verb and the request id as tag values.
-        long exeTimeInNano = timeSampler.stop(cmdRequestExecutionTimer.get(request.getRequestVerb(), String.valueOf(request.getRequestId())));
+        // The timer is looked up with the verb as its tag value.
+        long exeTimeInNano = timeSampler.stop(cmdRequestExecutionTimer.get(request.getRequestVerb()));
 
         // Formats and logs only when debug is on.
         logDuration(request.getRequestVerb(), request.getRequestId(), exeTimeInNano);
