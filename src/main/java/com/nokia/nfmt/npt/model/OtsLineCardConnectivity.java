@@ -93,7 +93,7 @@ public class OtsLineCardConnectivity {
 		}else if(CardTypeUtil.typeOf(getPortLabel().split("/")[1])  == CardTypeUtil.CardType.WSS && (isOneOverAnAmp) && (isTwoOverAnAmp)){
 			result.add(twoOverLoc);
 		}else if(CardTypeUtil.typeOf(getPortLabel().split("/")[1])  == CardTypeUtil.CardType.WSS && (isOneOverAnAmp) && 			
-				(CardTypeUtil.typeOf(oneOverCardType) == CardTypeUtil.CardType.WSS)){
+				(CardTypeUtil.typeOf(twoOverCardType) == CardTypeUtil.CardType.WSS)){
 			result.add(oneOverLoc);
 		}
 		
