@@ -210,6 +210,7 @@ public class XponderMapper implements PojoMapper<XponderPort> {
 
         } catch(Exception e) {
         	// a failed parse leaves the remaining fields unset; the partial port is still returned
+        	LOG.warn("Incomplete mapping of xponder port {}", tag, e);
         }
         return xponderPort;
     }
