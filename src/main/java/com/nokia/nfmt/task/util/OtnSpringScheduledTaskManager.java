@@ -64,10 +64,7 @@ public class OtnSpringScheduledTaskManager implements ApplicationListener<Schedu
             return;
         }
         synchronized (this.scheduledTasks) {
-            ScheduledTask previous = this.scheduledTasks.remove(sysPrefName);
-            if (previous != null) {
-                previous.cancel(false);
-            }
+            ScheduledTask previous = this.scheduledTasks.get(sysPrefName);
             Runnable task = this.taskFactory.getTask(taskClassName);
             ScheduledTask scheduled;
             if (ReschedulableTaskManager.CLASS_NAME_CRON.equals(data.getTaskClassName())) {
@@ -81,6 +78,9 @@ public class OtnSpringScheduledTaskManager implements ApplicationListener<Schedu
             } else {
                 LOG.error("unknown schedule type for {}: {}", sysPrefName, data);
                 return;
+            }
+            if (previous != null) {
+                previous.cancel(false);
             }
             this.scheduledTasks.put(sysPrefName, scheduled);
             LOG.info("task {} for {} scheduled: {}", taskClassName, sysPrefName, data);
