@@ -4,6 +4,7 @@ import org.eclipse.jetty.ee10.servlet.ServletHolder;
 import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
@@ -14,7 +15,7 @@ import org.springframework.web.servlet.DispatcherServlet;
  * Starts Jetty from a child Spring web context once jettyContextXmlPath and CONTEXT_ATTRIBUTE are
  * set. That context must define a WebAppContext, a DispatcherServlet and a Server bean.
  */
-public class EmbeddedJettyServer implements ApplicationContextAware,InitializingBean {
+public class EmbeddedJettyServer implements ApplicationContextAware,InitializingBean,DisposableBean {
 	private static final String PATH_SPEC = "/r/*";
  
 	
@@ -22,6 +23,9 @@ public class EmbeddedJettyServer implements ApplicationContextAware,Initializing
 	private String CONTEXT_ATTRIBUTE;
 	
 	private ApplicationContext applicationContext;
+	
+	private XmlWebApplicationContext webContext;
+	private Server jettyServer;
 	
 	public String getJettyContextXmlPath() {
 		return jettyContextXmlPath;
@@ -44,6 +48,7 @@ public class EmbeddedJettyServer implements ApplicationContextAware,Initializing
 	public void afterPropertiesSet() throws Exception {
 		
 		XmlWebApplicationContext springWebApplicationContext = new XmlWebApplicationContext();
+		webContext = springWebApplicationContext;
 		
 		// The parent lets beans in the web context refer to beans of the main application context.
 		springWebApplicationContext.setParent(applicationContext);
@@ -62,7 +67,26 @@ public class EmbeddedJettyServer implements ApplicationContextAware,Initializing
 		dispatcherServlet.setContextAttribute(CONTEXT_ATTRIBUTE);
 		// The server starts last, after the servlet is registered.
 		Server server = (Server)springWebApplicationContext.getBean(Server.class);
-        server.start();
+		jettyServer = server;
+		try {
+			server.start();
+		} catch (Exception e) {
+			destroy();
+			throw e;
+		}
+	}
+
+	@Override
+	public void destroy() throws Exception {
+		try {
+			if (jettyServer != null) {
+				jettyServer.stop();
+			}
+		} finally {
+			if (webContext != null) {
+				webContext.close();
+			}
+		}
 	}
 
 }
