@@ -186,8 +186,13 @@ public class FilterUtility {
 								: URLParser.trimTrailingAndLeadingDoubleQuotes(columnValue);
 					        lg.debug("column value after removing the double quotes = {}", columnValue);
 
-					// getFilteredString repeats the '!' and quote handling on this value.
-					String filterQueryString = FilterUtility.getFilteredString(columnValue, FilterUtility.TYPE_STRING);
+					// The '!' and quote markers read above are passed on to getFilteredString.
+					boolean isInverse = columnValue.startsWith("!");
+					String filterValue = isInverse ? columnValue.substring(1) : columnValue;
+					if (isCaseInsensitive) {
+						filterValue = FilterUtility.trimTrailingAndLeadingSingleQuotes(filterValue);
+					}
+					String filterQueryString = FilterUtility.getFilteredString(filterValue, isInverse, isCaseInsensitive, FilterUtility.TYPE_STRING);
 					     
 					// Undoes the '[' escaping added by getSqlString.
 					filterQueryString = filterQueryString.replace("\\[", "[");
@@ -202,7 +207,7 @@ public class FilterUtility {
 					newcolumnValueFilterStr.append(filterQueryString);
 					// NOT LIKE is never true for a NULL column, so the null test is added in
 					// brackets to keep rows without a value.
-					if (filterQueryString.toLowerCase().contains("not like")) {
+					if (filterQueryString.startsWith(" not like")) {
 						lg.debug("filterQueryString contains not like string = {}",filterQueryString);
 						newcolumnValueFilterStr.insert(0,'(');
 						newcolumnValueFilterStr.append(" or ");
@@ -224,7 +229,7 @@ public class FilterUtility {
          */
         private static void requireNumberList(String filter)
         {
-                for (String value : filter.split(COMMA))
+                for (String value : filter.split(COMMA, -1))
                 {
                         new BigDecimal(value.trim());
                 }
