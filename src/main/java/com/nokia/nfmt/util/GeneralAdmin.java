@@ -9,7 +9,7 @@ import java.util.Map;
 public class GeneralAdmin {
 	public String targetComponent;
 	public String action;
-	public Map<String, String> params;
+	public Map<String, String> params = new LinkedHashMap<String,String>();
 	public void GeneralAdmin() {
 		params = new LinkedHashMap<String,String>();
 	}
