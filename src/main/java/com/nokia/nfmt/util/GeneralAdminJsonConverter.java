@@ -6,6 +6,7 @@ import jakarta.jms.TextMessage;
 
 import org.springframework.messaging.Message;
 import org.springframework.messaging.MessageHeaders;
+import org.springframework.messaging.converter.MessageConversionException;
 import org.springframework.messaging.converter.MessageConverter;
 import org.springframework.messaging.support.GenericMessage;
 
@@ -25,11 +26,13 @@ public class GeneralAdminJsonConverter implements MessageConverter {
 		
 		GeneralAdmin adminMessage = null;
 		try {
-			// A JMS TextMessage body is parsed as JSON into GeneralAdmin.
-			if (message instanceof TextMessage) {
-				TextMessage text = (TextMessage) message;
+			// A JMS TextMessage, as the message or as its payload, is parsed as JSON into GeneralAdmin.
+			Object body = message instanceof TextMessage ? message : message.getPayload();
+			if (body instanceof TextMessage) {
+				TextMessage text = (TextMessage) body;
 				String jsonString = text.getText();
 				adminMessage = mapper.readValue(jsonString, GeneralAdmin.class);
+				return adminMessage;
 			}
 			
 			// A GenericMessage is returned as its payload, without parsing.
@@ -38,7 +41,7 @@ public class GeneralAdminJsonConverter implements MessageConverter {
 				return text.getPayload();
 			}
 		} catch (Exception e) {
-			// falls back to whatever was parsed so far
+			throw new MessageConversionException("Failed to convert admin message", e);
 		}
 		return adminMessage;
 	}

@@ -72,6 +72,12 @@ class ConnectionModelPartsTest {
 		assertEquals("NE1/AHPHG", flipped.getPortLabel());
 		assertEquals("NE1/WR20TFM", flipped.getOneoverportlabel());
 		assertEquals(List.of("NE1/1-5"), flipped.getUniqueStartingCardLocations());
+
+		// a WSS, an amplifier and a WSS again: the amplifier one over
+		wssFirst.setTwooverportlabel("WR20TFM");
+		wssFirst.setTwoOverCardType("WR20TFM");
+		wssFirst.setTwoOverCardLoc("1-6");
+		assertEquals(List.of("NE1/1-5"), wssFirst.getUniqueStartingCardLocations());
 	}
 
 	private static OtsLineCardConnectivity card(String type, String loc, String oneOverType, String oneOverLoc) {
@@ -147,6 +153,7 @@ class ConnectionModelPartsTest {
 		assertEquals("reload", admin.action);
 		assertEquals(Map.of("k", "v"), admin.params);
 		assertEquals("raw", converter.fromMessage(new GenericMessage<>("raw"), String.class));
+		assertEquals("reload", ((GeneralAdmin) converter.fromMessage(new GenericMessage<>(text), GeneralAdmin.class)).action);
 
 		// AsonConfig.yml read; values that are no list or map give empty ones
 		assertEquals(600, AsonConfig.getPropertyAsType("/defaultCommandTimeout", Integer.class));
