@@ -182,8 +182,10 @@ public class MonitorZookeeperApps {
                             try {
                                 log.warn("Connection state listener: Connection lost, attempting to reconnect to ZooKeeper");
                                 // Clear the client and reconnect
-                                zooKeeperServiceCheckClient = null;
-                                connectToZookeeper();
+                                synchronized (MonitorZookeeperApps.this) {
+                                    zooKeeperServiceCheckClient = null;
+                                    connectToZookeeper();
+                                }
                             } catch (Exception reconnectException) {
                                 log.error("Failed to reconnect to ZooKeeper: {}", reconnectException.getMessage(), reconnectException);
                             } finally {
@@ -301,8 +303,10 @@ public class MonitorZookeeperApps {
                 if (isReconnecting.compareAndSet(false, true)) {
                     try {
                         log.warn("Catch Block isProcessUp : Session expired, attempting to reconnect to ZooKeeper");
-                        zooKeeperServiceCheckClient = null;
-                        connectToZookeeper();
+                        synchronized (this) {
+                            zooKeeperServiceCheckClient = null;
+                            connectToZookeeper();
+                        }
                     } catch (Exception reconnectException) {
                         log.error("Failed to reconnect to ZooKeeper: {}", reconnectException.getMessage(), reconnectException);
                     } finally {
@@ -362,8 +366,10 @@ public class MonitorZookeeperApps {
           if (isReconnecting.compareAndSet(false, true)) {
               try {
                   log.warn("Catch block isApplicationInstalled : Session expired, attempting to reconnect to ZooKeeper");
-                  zooKeeperServiceCheckClient = null;
-                  connectToZookeeper();
+                  synchronized (this) {
+                      zooKeeperServiceCheckClient = null;
+                      connectToZookeeper();
+                  }
               } catch (Exception reconnectException) {
                   log.error("Failed to reconnect to ZooKeeper: {}", reconnectException.getMessage(), reconnectException);
               } finally {
