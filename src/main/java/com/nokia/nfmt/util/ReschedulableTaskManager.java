@@ -442,10 +442,10 @@ public class ReschedulableTaskManager implements SysPrefAdapter,
         
         try {
             // isDigits rejects null, empty, signs and decimals, so only non-negative whole numbers
-            // reach createInteger. It throws NumberFormatException only when the digits exceed the
-            // int range, e.g. "3000000000", and that yields null.
+            // reach valueOf, read as decimal. It throws NumberFormatException only when the digits
+            // exceed the int range, e.g. "3000000000", and that yields null.
             if (NumberUtils.isDigits(s)) {
-                rtnVal = NumberUtils.createInteger(s);
+                rtnVal = Integer.valueOf(s);
             }
         } catch (NumberFormatException e) {
             log.trace("{}: getIntegerValue({}), [{}] not a number",
@@ -500,13 +500,12 @@ public class ReschedulableTaskManager implements SysPrefAdapter,
 	
 	public Integer getPropertyValueAsInteger(String key){
 		try{
-			// The default is parsed before the lookup. A missing or non-numeric system property
-			// therefore throws NumberFormatException inside the try, the catch repeats the same
-			// parse, and the exception escapes.
-			return this.getSysPrefsService().getPropertyValueAsInteger(PREF_PREFIX + key, Integer.parseInt(System.getProperty(key)));
+			// The JVM system property with the same name is the default; a missing or non-numeric
+			// one gives a null default.
+			return this.getSysPrefsService().getPropertyValueAsInteger(PREF_PREFIX + key, Integer.getInteger(key));
 		}catch(Exception e){
 			logger.trace("SystemPreferenceManger:Exception in sys pref getPropertyValueAsInteger  {}",key+"Exception "+e);
-			return Integer.parseInt(System.getProperty(key)); 
+			return Integer.getInteger(key); 
 		}		
 	}
 	
@@ -541,12 +540,12 @@ public class ReschedulableTaskManager implements SysPrefAdapter,
 	
 	public Integer getPropertyValueAsInteger(String key,String component){
 		try{
-			// Same as the one-argument version: a missing or non-numeric system property makes
-			// NumberFormatException escape from the catch.
-			return this.getSysPrefsService().getPropertyValueAsInteger(component + "_" + key, Integer.parseInt(System.getProperty(key)));
+			// Same as the one-argument version: a missing or non-numeric system property gives a
+			// null default.
+			return this.getSysPrefsService().getPropertyValueAsInteger(component + "_" + key, Integer.getInteger(key));
 		}catch(Exception e){
 			logger.trace("SystemPreferenceManger:Exception in sys pref getPropertyValueAsInteger  {}",key+"Exception "+e);
-			return Integer.parseInt(System.getProperty(key)); 
+			return Integer.getInteger(key); 
 		}		
 	}
 	

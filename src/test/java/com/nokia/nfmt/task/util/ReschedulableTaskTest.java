@@ -65,7 +65,10 @@ class ReschedulableTaskTest extends ProgramContextTest {
 		try {
 			preferences.loadAllProperties(true);
 			db.update("insert into SYSTEM_PREFERENCES (PREF_NAME, PREF_VALUE) values (?, ?)", PREF, "fixedRate:120");
+			db.update("insert into SYSTEM_PREFERENCES (PREF_NAME, PREF_VALUE) values (?, ?)", PREF + ".count", "7");
 			preferences.loadAllProperties(true);
+			// a stored number is read without a system property of the same name
+			assertEquals(7, manager.getPropertyValueAsInteger(PREF + ".count"));
 			ScheduledTask first = taskManager.getScheduledTask(PREF);
 			FixedRateTask rate = assertInstanceOf(FixedRateTask.class, first.getTask());
 			assertEquals(Duration.ofSeconds(120), rate.getIntervalDuration());
@@ -86,7 +89,7 @@ class ReschedulableTaskTest extends ProgramContextTest {
 			if (task != null) {
 				task.cancel();
 			}
-			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME = ?", PREF);
+			db.update("delete from SYSTEM_PREFERENCES where PREF_NAME in (?, ?)", PREF, PREF + ".count");
 		}
 	}
 
@@ -109,5 +112,8 @@ class ReschedulableTaskTest extends ProgramContextTest {
 		assertEquals(ReschedulableTaskManager.CLASS_NAME_FIXED_RATE, plain.getTaskClassName());
 		assertEquals(90000L, plain.getInterval());
 		assertEquals(5000L, plain.getInitialDelay());
+		// a leading zero is still read as decimal
+		m.apply(Map.of("a", "fixedRate:010"));
+		assertEquals("0/10 * * * * ?", ((ScheduleChangedDataEvent) published.get(2)).getScheduleData().getCronString());
 	}
 }
