@@ -105,7 +105,7 @@ public final class XssUtil {
 			return input;
 		}
 
-		return Jsoup.clean(normalize(input), "", SAFE_HTML, new Document.OutputSettings().prettyPrint(false));
+		return Jsoup.clean(input, "", SAFE_HTML, new Document.OutputSettings().prettyPrint(false));
 
 	}
 
@@ -114,6 +114,6 @@ public final class XssUtil {
 		if (input == null || input.isEmpty()) {
 			return input;
 		}
-		return Jsoup.clean(normalize(input), Safelist.none());
+		return Jsoup.clean(input, Safelist.none());
 	}
 }
