@@ -1,5 +1,6 @@
 package com.nokia.nfmt.wdm.insights;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -105,7 +106,7 @@ public class InsightWidget {
 	public String toString() {
 		return "InsightWidget [widgetType=" + widgetType + ", widgetId=" + widgetId + ", widgetName=" + widgetName
 				+ ", countPropForEmail=" + countPropForEmail + ", implmentingClassName=" + implmentingClassName
-				+ ", showCount=" + showCount + ", columnHeaders=" + columnHeaders + ", items=" + items + ", secLabel="
+				+ ", showCount=" + showCount + ", columnHeaders=" + Arrays.toString(columnHeaders) + ", items=" + items + ", secLabel="
 				+ secLabel + "]";
 	}
 	
