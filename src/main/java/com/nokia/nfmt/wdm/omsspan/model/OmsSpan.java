@@ -203,7 +203,7 @@ public class OmsSpan {
         sb.append(", a2PortName=").append(a2PortName);
         sb.append(", alarmState=").append(alarmState);
         sb.append(", className=").append(className);
-        sb.append(", key=").append(key);
+        sb.append(", key=").append(getKey());
         sb.append(", guiLabel=").append(guiLabel);
         sb.append(", id=").append(id);
         sb.append(", operationalState=").append(operationalState);
