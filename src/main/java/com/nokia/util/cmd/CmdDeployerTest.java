@@ -38,7 +38,14 @@ public class CmdDeployerTest
       // castable to this class.
       CmdDeployerTest cmdTest = (CmdDeployerTest) appCtx.getBean("CommandDeployerTest");
 
-      cmdTest.runTest();
+      try
+      {
+         cmdTest.runTest();
+      }
+      finally
+      {
+         ((ClassPathXmlApplicationContext) appCtx).close();
+      }
 
    }
 
