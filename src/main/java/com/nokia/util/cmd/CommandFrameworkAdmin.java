@@ -132,9 +132,8 @@ public class CommandFrameworkAdmin
             finally
             {
                 LOG.debug( "Notifying all threads from Thread: {} ", Thread.currentThread().getName() );
-                // Placed in finally so waiters wake on failure too. A notify sent before a caller
-                // starts waiting is lost, and that caller then waits the full
-                // commandAdminLockwait.
+                // Placed in finally so waiters wake on failure too. A caller arriving after the
+                // notify sees the final state and does not wait.
                 adminLock.notifyAll();
             }
         }
@@ -264,7 +263,10 @@ public class CommandFrameworkAdmin
     public void waitForStartup() {
         synchronized (adminLock) {
             try {
-                adminLock.wait( commandAdminLockwait );
+                if (currentState != OtnCommandFrameworkState.Initialized
+                    && currentState != OtnCommandFrameworkState.InitializingFailed) {
+                    adminLock.wait( commandAdminLockwait );
+                }
             } catch (InterruptedException e) {
                 LOG.warn( "Could not acquire Lock : Thread = {} Exception = {} ", Thread
 		.currentThread().getName(), e);

@@ -2,6 +2,7 @@ package com.nokia.util.cmd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.belvevan.oms1350.commonweb.ha.Oms1350DBRole.DBRole;
 import com.belvevan.oms1350.commonweb.ha.Oms1350HAEventManager;
@@ -21,6 +22,7 @@ import com.nokia.oms1350.otn.entities.enums.syncStatusDefs.UNISyncStatusDefs;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -89,6 +91,8 @@ class CommandFrameworkAdminTest extends ProgramContextTest {
 	@Test
 	void bootRecoversStaleCommandsAndFollowsDbRoleChanges() {
 		assertEquals(OtnCommandFrameworkState.Initialized, admin.getCurrentState());
+		// a caller arriving after the start does not wait
+		assertTimeoutPreemptively(Duration.ofSeconds(5), admin::waitForStartup);
 
 		// rows a crashed run left behind, recovered when the DB comes back read-write
 		AsonTrail trail = trail(47101L);
