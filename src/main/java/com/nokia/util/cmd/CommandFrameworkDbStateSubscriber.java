@@ -36,7 +36,7 @@ public class CommandFrameworkDbStateSubscriber extends Oms1350HASwitchEventSubsc
     }
     /**
      * Set when the application becomes active while the DB is not read-write; cleared once the
-     * deferred alarm sync has run.
+     * deferred alarm sync has run or the application switches to a non-active role.
      */
     boolean GMREAlarmSyncRequired = false;
 
@@ -49,6 +49,7 @@ public class CommandFrameworkDbStateSubscriber extends Oms1350HASwitchEventSubsc
         // Only a switch to ACTIVE triggers any work.
         if (event.getTargetState() != HASwitchEvent.HAApplRole.ACTIVE) {
             LOG.debug( "New AppRole  is not Active : {}", event.getTargetState() );
+            GMREAlarmSyncRequired = false;
 
             return;
         }
