@@ -472,8 +472,8 @@ public class CommandJobUtil {
 	            taskInfo.setTaskDetail(taskDetail);
 	            taskInfo.setStatus(status.ordinal());
 	            taskInfo.setStartTime(startTime);
-	            // The end time equals the start time.
-	            taskInfo.setEndTime(startTime);
+	            // The end time is the one given by the caller.
+	            taskInfo.setEndTime(endTime);
 	            taskInfo.setErrorReason(errorReason);
 	            taskInfo.setParentId(jobTaskId);
 		    	taskInfo.setTaskType(taskType.getValue());
