@@ -51,7 +51,10 @@ public class HeartBeatPollingUtil implements HeartbeatPollingService {
 	@Override
 	@Transactional(readOnly = false, value = "otnAsonTransactionManager")
 	public void invokeheartbeat() {
-		updateEmlAlivestate(updateEmlNonAlivestate((int) heartBeartInterval));
+		final List<Long> nonAliveEmldomidList = updateEmlNonAlivestate((int) heartBeartInterval);
+		if (nonAliveEmldomidList != null) {
+			updateEmlAlivestate(nonAliveEmldomidList);
+		}
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked"})
@@ -100,8 +103,10 @@ public class HeartBeatPollingUtil implements HeartbeatPollingService {
 
 		} catch (final HibernateException e) {
 			LOG.error("HibernateException HeartBeatUtil : updateEmlNonAlivestate :{}", e);
+			emldomid = null;
 		} catch (final Exception e) {
 			LOG.error("Exception HeartBeatUtil : updateEmlNonAlivestate :{}", e.getMessage(), e);
+			emldomid = null;
 		}
 
 		return emldomid;
