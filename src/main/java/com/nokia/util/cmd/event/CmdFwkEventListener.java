@@ -168,11 +168,11 @@ public class CmdFwkEventListener {
                 // A partial reply counts as failed if it carries the "Partial Success:" marker or
                 // the word "Failed", and as successful otherwise. The marker is removed from the
                 // stored details; the prefix states it instead.
-                if (jsonString.contains("Partial Success:")) {
+                if (jsonString != null && jsonString.contains("Partial Success:")) {
                     prefix += "Partial Success Response: ";
                     jsonString = jsonString.replace("Partial Success:", "");
                     taskStatus = JOB_LIST_DB_ENUMS.State_T.S_FAILED;
-                } else if (jsonString.contains("Failed")) {
+                } else if (jsonString != null && jsonString.contains("Failed")) {
                     prefix += "Failed Response: ";
                     taskStatus = JOB_LIST_DB_ENUMS.State_T.S_FAILED;
                 } else {

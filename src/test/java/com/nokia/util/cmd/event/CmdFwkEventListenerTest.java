@@ -164,6 +164,7 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "Partial Success: 1 of 2"));
 		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "port Failed"));
 		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, "all done"));
+		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 2, null));
 		assertEquals(State_T.S_INPROGRESS, taskState(cmd));
 		// failed reply: task failed, error in the operation log
 		ctx.publishEvent(new CmdFwkResponseEventRegister(this, CmdFwkResponseEvent.CMD_PROCESSRESPONSE, cmd, 1, null));
@@ -173,7 +174,8 @@ class CmdFwkEventListenerTest extends ProgramContextTest {
 		String name = "Create L1 control plane connection";
 		assertEquals(List.of("S_SUCCESS Received Successful Response: " + name, "S_INPROGRESS Received Status: " + name,
 				"S_FAILED Received Partial Success Response: " + name, "S_FAILED Received Failed Response: " + name,
-				"S_SUCCESS Received Successful Response: " + name, "S_FAILED Received Failed Response: " + name), subTasks(cmd));
+				"S_SUCCESS Received Successful Response: " + name, "S_SUCCESS Received Successful Response: " + name,
+				"S_FAILED Received Failed Response: " + name), subTasks(cmd));
 		List<String> clog = ual.getOperation("create-op").intermediateMessages.stream().map(m -> m.type + " " + m.messagetag)
 				.collect(Collectors.toList());
 		assertEquals(List.of("Info Start: " + name + " [NC-93001]", "Info Command Info: 50%: " + name + " [NC-93001]",
