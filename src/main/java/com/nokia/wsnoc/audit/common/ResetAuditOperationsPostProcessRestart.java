@@ -128,11 +128,13 @@ public class ResetAuditOperationsPostProcessRestart {
                 AuditObjectType objType = getAuditObjType((Integer)obj[1]);
                 Long objHandle = (Long)obj[0];
                 // A handle of 0 or below means the task has no audited object.
-                if(objHandle > 0) {
+                if(objHandle > 0 && objType != null) {
                         AuditableObject auditObject = (AuditableObject) findAuditObject(getAuditObjectClass(objType), String.valueOf(objHandle));
                         // There is no explicit save. The change relies on the loaded entity being
                         // managed by the current session and flushed with the transaction.
-                        auditObject.setAuditStatus(AuditStatus.AUDITSTATUS_NOTAPPLICABLE);
+                        if (auditObject != null) {
+                            auditObject.setAuditStatus(AuditStatus.AUDITSTATUS_NOTAPPLICABLE);
+                        }
                 }
             }
         }catch(Exception e) {
