@@ -132,19 +132,19 @@ public class CommandJobUtil {
 			isolation = Isolation.READ_COMMITTED)
 	public void updateJobTask(AbstractCmd cmd, Long taskId, JOB_LIST_DB_ENUMS.TASK_STATUS taskStatus, String taskDetails) {
 		// Get Existing job task record from DB table.
-		JobTaskDAO newJobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, taskId);
+		JobTaskDAO jobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, taskId);
 		// Update taskStatus and end time.
-		newJobTask.setTaskStatus(taskStatus.ordinal());
+		jobTask.setTaskStatus(taskStatus.ordinal());
 		// The end time is overwritten on every update, whatever the new status is.
-		newJobTask.setEndTime(getCurrentTime());
+		jobTask.setEndTime(getCurrentTime());
 		
 		// Null or empty details keep the stored details.
 		if(taskDetails != null && !taskDetails.isEmpty()){
-			newJobTask.setTaskDetails(taskDetails);
+			jobTask.setTaskDetails(taskDetails);
 		}
 		
 		// store the job task details in DB table.
-		storageMgr.store(newJobTask);
+		storageMgr.store(jobTask);
 
 	}
 
@@ -882,13 +882,13 @@ public class CommandJobUtil {
 		LOG.trace("CommandJobUtil : Entered updateJobTaskCompleted with taskId {} , taskStatus {}",
 				taskId, taskStatus);
 		// Get Existing job task record from DB table.
-		JobTaskDAO newJobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, taskId);
+		JobTaskDAO jobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, taskId);
 		// Update taskStatus and end time only.
-		newJobTask.setTaskStatus(taskStatus.ordinal());
+		jobTask.setTaskStatus(taskStatus.ordinal());
 		// Only the status and end time change; the details are left as stored.
-		newJobTask.setEndTime(getCurrentTime());
+		jobTask.setEndTime(getCurrentTime());
 		// store the job task details in DB table.
-		storageMgr.store(newJobTask);
+		storageMgr.store(jobTask);
 
 	}
 
@@ -900,16 +900,16 @@ public class CommandJobUtil {
 		LOG.trace("CommandJobUtil : Entered updateJobTask with taskId {} , taskStatus {}, taskDetails {}",
 				taskId, taskStatus, taskDetails);
 		// Get Existing job task record from DB table.
-		JobTaskDAO newJobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, taskId);
+		JobTaskDAO jobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, taskId);
 		// Update taskStatus and, if given, task details.
-		newJobTask.setTaskStatus(taskStatus.ordinal());
+		jobTask.setTaskStatus(taskStatus.ordinal());
 		// The end time is not touched here, unlike updateJobTaskCompleted.
 		if(taskDetails != null && !taskDetails.isEmpty()){
-			newJobTask.setTaskDetails(taskDetails);
+			jobTask.setTaskDetails(taskDetails);
 		}
 
 		// store the job task details in DB table.
-		storageMgr.store(newJobTask);
+		storageMgr.store(jobTask);
 	}
 	/**
 	 * Goes through LocalDateTime and the system zone. In a daylight-saving overlap hour, atZone

@@ -96,9 +96,9 @@ public class AlarmsUtil {
 				if (node != null) {
 					List<Integer> neList = node.getNeList();
 					for (int i = 0; i < neList.size(); i++) {
-						Oms1350NE neIp = neCache.getOms1350NEByNprNeId(neList.get(i));
-						logger.debug("ipAddress is {}", neIp.getIpAddress());
-						neIpAddress.add(neIp.getIpAddress());
+						Oms1350NE ne = neCache.getOms1350NEByNprNeId(neList.get(i));
+						logger.debug("ipAddress is {}", ne.getIpAddress());
+						neIpAddress.add(ne.getIpAddress());
 
 					}
 

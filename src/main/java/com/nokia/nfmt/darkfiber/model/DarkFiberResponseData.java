@@ -53,8 +53,8 @@ public class DarkFiberResponseData<T extends Serializable> implements Serializab
         return items;
     }
 
-    public void setItems(List<Object> check) {
-        this.items = check;
+    public void setItems(List<Object> items) {
+        this.items = items;
     }
 
     @Schema(name = "status", description = "Status gives success or failure; if connection data present shows success, otherwise failure.")

@@ -61,11 +61,11 @@ public class FibercutReportResponseData<T extends Serializable> implements Seria
 	}
 
 	/**
-	 * @param check the items to set
+	 * @param items the items to set
 	 */
-	public void setItems(List<Object> check) {
+	public void setItems(List<Object> items) {
 
-		this.items = check;
+		this.items = items;
 	}
 
 	/**

@@ -75,11 +75,11 @@ public class ItuGridCalculator {
     private ItuGridCalculator() {
     	initGridMap();
     	
-    	printGrid();
+    	fillGridTables();
     }
     
     // Walks the grid in 6.25 GHz steps and fills the lookup tables
-    private void printGrid() {
+    private void fillGridTables() {
     	// i advances on every step, so the index is the step count from 186000.00. For example,
     	// 186012.50 has index 2.
     	int i = 1;

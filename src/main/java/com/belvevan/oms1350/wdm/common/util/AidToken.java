@@ -17,12 +17,12 @@ class AidToken {
 			return;
 		}
 
-		int indexOfLastInteger = -1;
+		int indexOfFirstDigit = -1;
 		final String label =  n.toLowerCase().trim();
 		
 		int x = label.length();
 		
-		// The scan runs right to left, so the last index kept is the leftmost digit.
+		// The scan runs right to left, so the index kept is the leftmost digit.
 		while (--x >= 0) {
 
 			char c = label.charAt(x);
@@ -38,23 +38,23 @@ class AidToken {
 			case '7':
 			case '8':
 			case '9':
-				indexOfLastInteger = x;
+				indexOfFirstDigit = x;
 				break;
 			}
 		}
 
-		if (indexOfLastInteger == -1) {
+		if (indexOfFirstDigit == -1) {
 			prefix = label;
 			suffix = 0;
 			return;
 		}
 
-		prefix = label.substring(0, indexOfLastInteger);
+		prefix = label.substring(0, indexOfFirstDigit);
 		
 		// A numeric part that is mixed or too large, like "a1b" or one past int range, leaves
 		// suffix at 0.
 		try {
-            suffix = Integer.parseInt(label.substring(indexOfLastInteger));
+            suffix = Integer.parseInt(label.substring(indexOfFirstDigit));
 		} catch (Exception e) {
 		}
 	}

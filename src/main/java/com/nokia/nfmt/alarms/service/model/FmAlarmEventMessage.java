@@ -81,22 +81,22 @@ public class FmAlarmEventMessage implements Serializable {
 	/**
 	 * Sets the message data (not the json message string).
 	 *
-	 * @param jsonMessage the new message data
+	 * @param messageData the new message data
 	 */
-	public void setJsonMessage(FmAlarmEventMessageData jsonMessage) {
+	public void setJsonMessage(FmAlarmEventMessageData messageData) {
 		// Overloads setJsonMessage(String) but writes messageData, chosen by argument type. A bare
 		// null argument is ambiguous and will not compile.
-		this.messageData=jsonMessage;
+		this.messageData=messageData;
 	}
 
 	/**
 	 * Sets the message data.
 	 * 
-	 * @param jsonMessage the new message data
+	 * @param messageData the new message data
 	 */
-	public void messageData(FmAlarmEventMessageData jsonMessage) {
+	public void messageData(FmAlarmEventMessageData messageData) {
 		// Another way to set messageData, with the same effect as setMessageData.
-		this.messageData=jsonMessage;
+		this.messageData=messageData;
 	}
 
 	/**

@@ -29,11 +29,8 @@ public class OmsSpanMap {
 		return otnOtsId;
 	}
 
-	/**
-	 * The parameter is named otsId, but this sets otnOtsId and leaves otsId unchanged.
-	 */
-	public void setOtnOtsId(long otsId) {
-		this.otnOtsId = otsId;
+	public void setOtnOtsId(long otnOtsId) {
+		this.otnOtsId = otnOtsId;
 	}
 
 	public long getOmsId() {

@@ -13,9 +13,9 @@ public interface OLCStateEventPublisherInterface {
      * This method triggers a snapshot for a OLC in the domain for a particular
      * supporting connection
      * 
-     * @param olcStatE
+     * @param olcState
      */
-    void publishEvent(OLCState olcStatE);
+    void publishEvent(OLCState olcState);
 
     /**
      * This method triggers a snapshot for list of all OLCs in the domain for a

@@ -8,6 +8,6 @@ public interface PseEventPublisher {
 	/**
 	 * The argument is untyped, so an implementation must check its runtime type.
 	 */
-	void handleEvent(Object testId);
+	void handleEvent(Object event);
 	
 }

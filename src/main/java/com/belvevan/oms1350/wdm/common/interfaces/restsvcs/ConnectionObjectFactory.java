@@ -24,7 +24,7 @@ public interface ConnectionObjectFactory
      */
     Map<Integer, String> getConnectionPropertyValue(String propertyName, Set<Integer> connectionIds);
 
-    public Map<Long, Long> getNprTlIdsByOtnNcIds(Set<Long> onncids);
+    public Map<Long, Long> getNprTlIdsByOtnNcIds(Set<Long> otnNcIds);
 
     public Map<Long, Long> getOtnConnectionIdsFromNprIds(final String nprTlIds);
 

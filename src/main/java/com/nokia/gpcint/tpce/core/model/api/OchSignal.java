@@ -26,9 +26,9 @@ public interface OchSignal {
      * match also gives CHL_100GHZ, never UNKNOWN.
      */
     public static ChannelSpacing getValue(String label) {
-      for (ChannelSpacing fec : values()) {
-        if (fec.toString().equals(label)) {
-          return fec;
+      for (ChannelSpacing spacing : values()) {
+        if (spacing.toString().equals(label)) {
+          return spacing;
         }
       }
       return CHL_100GHZ;

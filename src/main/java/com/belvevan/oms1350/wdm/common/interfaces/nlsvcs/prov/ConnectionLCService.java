@@ -240,15 +240,12 @@ public interface ConnectionLCService {
     final public static String PREVIEW_ROUTES_FOR_MULTIPLE_SERVICES = "previewRoutesForMultiServices";
 
        
-    /**
-     * The first parameter is the WdmRequest, even where it is named thirdPartyName.
-     */
-    public WdmResponse createConnection(WdmRequest thirdPartyName, Provisionable connection);
+    public WdmResponse createConnection(WdmRequest request, Provisionable connection);
     public WdmResponse autodetachclients(WdmRequest request, ConnFilterParams param);
     public WdmResponse autoreattachclients(WdmRequest request, ConnFilterParams param);
-    public WdmResponse modifyConnection(WdmRequest thirdPartyName, Provisionable connection, HttpServletRequest userSession);
-    public WdmResponse retrieveConnection(WdmRequest thirdPartyName, ConnFilterParams param);
-    public WdmResponse convertCurrentToNominalRoute(WdmRequest thirdPartyName, ConnFilterParams param);
+    public WdmResponse modifyConnection(WdmRequest request, Provisionable connection, HttpServletRequest userSession);
+    public WdmResponse retrieveConnection(WdmRequest request, ConnFilterParams param);
+    public WdmResponse convertCurrentToNominalRoute(WdmRequest request, ConnFilterParams param);
     public WdmResponse myaddprotection(WdmRequest request, ConnFilterParams param);
     public WdmResponse autoremoveprotection(WdmRequest request, ConnFilterParams param);
     public WdmResponse bandwidthAdjustmentHelper(WdmRequest request, ConnFilterParams param);
@@ -290,8 +287,8 @@ public interface ConnectionLCService {
      * params is typed Object, so implementations must check and cast its runtime type. The
      * compiler cannot reject a wrong argument here or in performLoopbackAction.
      */
-    public WdmResponse protectionSwitchingAction(WdmRequest thirdPartyName, Object params);
-    public WdmResponse performLoopbackAction(WdmRequest thirdPartyName, Object params);
+    public WdmResponse protectionSwitchingAction(WdmRequest request, Object params);
+    public WdmResponse performLoopbackAction(WdmRequest request, Object params);
     public WdmResponse getNoteList(WdmRequest request, ConnFilterParams param);
     public WdmResponse getRCTemplateDetailsList(WdmRequest request, ConnFilterParams param);
     public WdmResponse addNote(WdmRequest request);
@@ -367,7 +364,7 @@ public interface ConnectionLCService {
 	public Map<String, String> getOpsaDetails(String serviceId);
 	public List<LLDPParamInfo> getLLDPParameter(String Id);
     public WdmResponse updateNetworkConnectionNameAndAlias(ConnectionModifyRequest cmReq, HttpServletRequest req);
-    public LatencyMeasurmentResponse LatencyMeasurementValues(WdmRequest thirdPartyName);
+    public LatencyMeasurmentResponse LatencyMeasurementValues(WdmRequest request);
     public ComputeLatencyMeasurementResponse JobTaskDetails(WdmRequest request);
     public ComputeLatencyMeasurementResponse ComputeLatencyValue(WdmRequest request, HttpServletRequest userSession);
     public ComputeserviceTestingMeasurementResponse ComputePRBSandLatencyValue(WdmRequest request, HttpServletRequest userSession);

@@ -1896,8 +1896,8 @@ public class Provisionable extends ContextMap {
 	return contains(NM_SUBSEA);
     }
 
-    public void setLatency(String latecny) {
-	setBoolean(NM_LATENCY, latecny);
+    public void setLatency(String latency) {
+	setBoolean(NM_LATENCY, latency);
     }
 
     public void setLatency(boolean latency) {
@@ -3876,10 +3876,10 @@ public class Provisionable extends ContextMap {
 	}
 	
 	public String getBandwidth() {
-		String bandwidth = NM_BANDWIDTH;
+		String pname = NM_BANDWIDTH;
 
-		if (contains(bandwidth)) {
-	        Object o = getControl(bandwidth);
+		if (contains(pname)) {
+	        Object o = getControl(pname);
 	        if (o instanceof String) {
 	        	return ((String) o);
 	        }

@@ -244,7 +244,7 @@ public interface ConnectionBrowser {
 
     public Map<Long, String> getNMSNameForNCID(List<Long> otndcIdList);
 
-    public Map<String, Object> hasNonOmsClientConnections(String managenent );
+    public Map<String, Object> hasNonOmsClientConnections(String management );
 
    
 }
