@@ -57,7 +57,7 @@ public class EmbeddedJettyServer implements ApplicationContextAware,Initializing
 		// refresh must run before any getBean call.
 		springWebApplicationContext.refresh();
 		
-		WebAppContext sc = (WebAppContext) springWebApplicationContext.getBean(WebAppContext.class);
+		WebAppContext sc = springWebApplicationContext.getBean(WebAppContext.class);
 		// Publishing the context under CONTEXT_ATTRIBUTE, and pointing the servlet at that name,
 		// makes DispatcherServlet use this context instead of building its own.
 		sc.setAttribute(CONTEXT_ATTRIBUTE, springWebApplicationContext);
@@ -66,7 +66,7 @@ public class EmbeddedJettyServer implements ApplicationContextAware,Initializing
 		sc.addServlet(new ServletHolder(dispatcherServlet), PATH_SPEC);
 		dispatcherServlet.setContextAttribute(CONTEXT_ATTRIBUTE);
 		// The server starts last, after the servlet is registered.
-		Server server = (Server)springWebApplicationContext.getBean(Server.class);
+		Server server = springWebApplicationContext.getBean(Server.class);
 		jettyServer = server;
 		try {
 			server.start();

@@ -73,7 +73,7 @@ public class OtnWebAppMonitor implements ApplicationListener<ContextRefreshedEve
     	// so the trace runs once per root refresh.
     	if(event.getApplicationContext().getParent() == null) {
     		synchronized (this) {
-    			appCtx = (ApplicationContext)event.getApplicationContext();
+    			appCtx = event.getApplicationContext();
     		}
 			try{
 				traceMonitoredObjects();

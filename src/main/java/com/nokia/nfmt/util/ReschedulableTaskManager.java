@@ -580,7 +580,7 @@ public class ReschedulableTaskManager implements SysPrefAdapter,
         ApplicationContext ctx = new ClassPathXmlApplicationContext(
             "RescheduleTaskTest.xml");
         ReschedulableTaskManager helper =
-        		(ReschedulableTaskManager)ctx.getBean(ReschedulableTaskManager.class);
+        		ctx.getBean(ReschedulableTaskManager.class);
         log.debug("main(): SysprefValues = {}", helper.supportedSysPrefsForReschedulableTasks);
         
         int testNum = 1;

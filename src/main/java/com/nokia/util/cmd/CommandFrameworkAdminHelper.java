@@ -241,13 +241,13 @@ public class CommandFrameworkAdminHelper {
 
 	/**
 	 * Returns the commands that have stayed "In Progress" longer than the default timeout. The
-	 * timeout is in seconds and is widened to long before the multiply so that large values cannot
-	 * overflow int; for example, 600 gives 600000 ms, which puts the cutoff 10 minutes before now.
+	 * timeout is in seconds and is a long, so the multiply cannot overflow int; for example, 600
+	 * gives 600000 ms, which puts the cutoff 10 minutes before now.
 	 */
 	private List<OtnCommand> getExpiredInProgressCommands() {
 
 		 LocalDateTime dtNow = LocalDateTime.now();
-		 long expirationInterval = ((long)asonPreferencesUtil.getDefaultTimeOut())*1000;
+		 long expirationInterval = asonPreferencesUtil.getDefaultTimeOut()*1000;
 		 LOG.debug("getExpiredInProgressCommands called ");
 	     LocalDateTime earlier = dtNow.minus(expirationInterval, ChronoUnit.MILLIS);
 	     Timestamp earlierTime = Timestamp.valueOf(earlier);
@@ -539,7 +539,7 @@ public class CommandFrameworkAdminHelper {
 	public boolean getDual() {
 		try {
 			Session currentSession = sessionFactory.getCurrentSession();
-			Query sqlq = (Query) currentSession.createNativeQuery("select open_mode from v$database ");
+			Query sqlq = currentSession.createNativeQuery("select open_mode from v$database ");
 			String mode = (String) sqlq.uniqueResult();
 			LOG.debug("V$DATABASE open mode = {}", mode);
 			if (!(mode.equalsIgnoreCase("READ WRITE"))) {

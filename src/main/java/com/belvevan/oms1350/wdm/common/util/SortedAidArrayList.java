@@ -95,7 +95,7 @@ public class SortedAidArrayList {
 		// insertion order. Each insert is a linear scan.
 		for (int i=0;i<arrayList.size();i++)
 		{
-			AidObject aidObject = (AidObject) arrayList.get(i);
+			AidObject aidObject = arrayList.get(i);
 			int c = thisObject.compareTo(aidObject);
 			if (c < 0)
 			{

@@ -698,7 +698,7 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		log.debug("updateJobWithStatus : {}", jobRemoveStatus);
 		daoSession = sessionFactory.getCurrentSession();
 
-		JobDAO jobDao = (JobDAO) daoSession.get(JobDAO.class, jobHandle);
+		JobDAO jobDao = daoSession.get(JobDAO.class, jobHandle);
 		if (jobDao != null) {
 			jobName = jobDao.getName();
 			daoSession.remove(jobDao);
@@ -713,8 +713,7 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 	@Transactional(readOnly = true, value = "otnAsonTransactionManager", propagation = Propagation.REQUIRED, isolation = Isolation.READ_COMMITTED)
 	public JobDAO getJob(Long jobHandle) {
 		Session daoSession = sessionFactory.getCurrentSession();
-		JobDAO jobDao = (JobDAO) daoSession.get(JobDAO.class, jobHandle);
-		return jobDao;
+		return daoSession.get(JobDAO.class, jobHandle);
 	}
 
 	/**

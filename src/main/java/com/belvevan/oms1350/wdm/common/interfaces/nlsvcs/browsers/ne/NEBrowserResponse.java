@@ -67,7 +67,7 @@ public class NEBrowserResponse extends Response {
 			List<Long> neIdList = new ArrayList<Long>();
 			getModelMap().put(model, neIdList);		
 			}
-		((List)getModelMap().get(model)).add(handle);
+		getModelMap().get(model).add(handle);
 		return this;
 	}
 
