@@ -173,11 +173,8 @@ public class ODUkLcInfo {
 		return this.orientation;
 	}
 
-	/**
-	 * The parameter is named dir but sets orientation, not direction.
-	 */
-	public void setOrientation(int dir) {
-		this.orientation = dir;
+	public void setOrientation(int orientation) {
+		this.orientation = orientation;
 	}
 
 	@Override

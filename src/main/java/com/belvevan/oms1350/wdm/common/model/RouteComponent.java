@@ -1713,11 +1713,9 @@ public class RouteComponent {
 		return serverConnectionType;
 	}
 
-	public void setServerConnectionType(int connectiontype) {
+	public void setServerConnectionType(int serverConnectionType) {
 
-		// The parameter is named connectiontype, but only the int serverConnectionType is written.
-		// The String connectiontype behind getConnectiontype keeps its value.
-		serverConnectionType = connectiontype;
+		this.serverConnectionType = serverConnectionType;
 	}
 
 	public String getSrcNeModel() {

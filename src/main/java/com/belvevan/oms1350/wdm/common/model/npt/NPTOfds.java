@@ -95,8 +95,8 @@ public class NPTOfds {
 		return dispersion1546;
 	}
 	@JsonProperty("dispersion1546") 
-	public void setDispersion1546(String dispersion1456) {
-		this.dispersion1546 = dispersion1456;
+	public void setDispersion1546(String dispersion1546) {
+		this.dispersion1546 = dispersion1546;
 	}
 	
 	public String getCd1830LX() {
