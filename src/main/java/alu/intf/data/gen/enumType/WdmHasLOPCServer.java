@@ -34,8 +34,8 @@ public class WdmHasLOPCServer implements java.lang.Cloneable {
      */
     public static WdmHasLOPCServer from_int(int value) {
         switch (value) {
-            case 0: return HasLOPCServer_TRUE;
-            case 1: return HasLOPCServer_FALSE;
+            case _HasLOPCServer_TRUE: return HasLOPCServer_TRUE;
+            case _HasLOPCServer_FALSE: return HasLOPCServer_FALSE;
             default: return null;
         }
     }

@@ -145,7 +145,7 @@ public class Ptp2PtpRouteComponent {
 		ptpRc.isFakeLinkForCR = rc.isFakeLinkForCR;
 		ptpRc.isHairpinConfig = rc.isHairpinConfig;
 		// route component type of the PTP-to-PTP link
-		ptpRc.rcType = 103;
+		ptpRc.rcType = RouteComponent.RCT_PTP_LINK;
 		ptpRc.nccDirection = rc.nccDirection;
 
 		ptpRc.direction = rc.direction;

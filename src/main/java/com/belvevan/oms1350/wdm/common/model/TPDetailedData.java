@@ -280,7 +280,7 @@ public class TPDetailedData extends TPData implements TPResource {
         usedMask = mymask;
         occupiedMask = null;
 
-        alarmState = 0;
+        alarmState = NOT_ALARMED;
 
         this.networkElement = null;
 

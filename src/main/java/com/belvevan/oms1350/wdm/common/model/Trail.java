@@ -46,7 +46,7 @@ public class Trail extends ContainerNC {
     /**
      * Starts at 0, which is the value of both TTI_MISMATCH_ENABLE and TTIM_ASCII.
      */
-    private int ttiMode = TTI_MISMATCH_ENABLE;
+    private int ttiMode = TTIM_ASCII;
     private int ttiMismatchMode = TTI_MISMATCH_ENABLE;
     private String ttiAZ;
     private String ttiZA;

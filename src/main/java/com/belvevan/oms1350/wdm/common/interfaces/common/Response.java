@@ -87,11 +87,11 @@ public class Response implements WdmResponse{
 			reqCompletionStatus = 0;
 	}
 	public void setCompletionStatus_successful() {
-		setReqCompletionStatus(11);
+		setReqCompletionStatus(REQ_SUCCESS);
 	}
 
 	public void setCompletionStatus_failed() {
-		setReqCompletionStatus(12);
+		setReqCompletionStatus(REQ_FAILED);
 	}
 	
 	@Override
@@ -102,12 +102,12 @@ public class Response implements WdmResponse{
 
 	@Schema(description="Indicates successful response completion with true/false")
 	public boolean isSuccessfulCompletion() {
-		return (reqCompletionStatus == 11);
+		return (reqCompletionStatus == REQ_SUCCESS);
 	}
 	
 	@Schema(description="Indicates response completion failed with true/false")
 	public boolean isFailedCompletion() {
-		return (reqCompletionStatus == 12);
+		return (reqCompletionStatus == REQ_FAILED);
 	}
 	
 	@Override
