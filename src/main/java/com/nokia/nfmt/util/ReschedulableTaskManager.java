@@ -133,9 +133,8 @@ public class ReschedulableTaskManager implements SysPrefAdapter,
             return null;
         }
         // Startup data gets the 10000 ms initial delay for fixed-rate and fixed-delay schedules.
-        ScheduleData data = this.getTaskScheduleData(
+        return this.getTaskScheduleData(
         		systemPreferenceName, value, IS_TASK_STARTUP);
-        return data;
 	}
 	
 	public TaskScheduler getTaskScheduler(String name) {
@@ -256,11 +255,7 @@ public class ReschedulableTaskManager implements SysPrefAdapter,
     
     boolean isCronSchedule(String pref, String value)
     {
-      boolean valueCheck = (value != null && 
-          StringUtils.startsWith(value,  CRON_PREFIX)); 
-      
-      
-      return valueCheck;
+      return value != null && StringUtils.startsWith(value, CRON_PREFIX);
     }
     
     private boolean isFixedRateSchedule(String pref, String value)

@@ -527,8 +527,7 @@ public class CommandFrameworkAdminHelper {
 	}
 	
 	private <T> T getObject(Class<T> theClass, Serializable idval) {
-		T obj = sessionFactory.getCurrentSession().get(theClass, idval);
-		return obj;
+		return sessionFactory.getCurrentSession().get(theClass, idval);
 	}
 
 	/**

@@ -514,8 +514,7 @@ public class CommandJobUtil {
     
        public JobTaskDAO getJobTask(long handle) {
             
-          JobTaskDAO jobTask = (JobTaskDAO) storageMgr.load(JobTaskDAO.class, handle);
-          return jobTask;
+          return (JobTaskDAO) storageMgr.load(JobTaskDAO.class, handle);
             
 	   }
        
@@ -928,8 +927,7 @@ public class CommandJobUtil {
 		// A new formatter is created per call because SimpleDateFormat is not thread-safe and this
 		// bean is shared. It uses the default locale and zone.
 		SimpleDateFormat sdf = new SimpleDateFormat(DATE_PATTERN);
-		String newJobName  = jobName + " - "+ sdf.format(date); 
-		return newJobName;
+		return jobName + " - "+ sdf.format(date);
 	}
 
     

@@ -43,8 +43,7 @@ public class AsonResponseAwareNprResponse extends NprResponse {
     @Schema(description="Retrieve response list")
     @Override
     public List<Object> getResponseList() {
-        List<Object> responseList = new ArrayList<Object>(getAsonResponseList());
-        return responseList;
+        return new ArrayList<Object>(getAsonResponseList());
     }
 
 

@@ -36,9 +36,8 @@ public class AsonTrailEvent extends AbstractEvent {
      */
     @Override
     public String toString() {
-        String supEvt = super.toString() ;
         StringBuilder builder = new StringBuilder();
-        builder.append(supEvt)
+        builder.append(super.toString())
                 .append("AsonTrailEvent [asonTrailId=")
                 .append(asonTrailId)
                 .append(",\nendToEndOtnTrailId=")

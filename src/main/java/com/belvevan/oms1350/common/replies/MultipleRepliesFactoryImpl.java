@@ -527,8 +527,7 @@ public class MultipleRepliesFactoryImpl extends AbstractClient implements Multip
     private Map<String, Object> buildCreateTransfObj(HttpServletRequest httpRequest, TimeStamp startTime, String sessionId, String requestId,
             String tag, String[] targetObject, com.nokia.oms.ason.common.factoryMessage.ExecInfo execInfo)
     {
-        Map<String, Object> objtransf = MessageEventTransform.trasformer(MessageType.Create, requestId, "Request", execInfo, tag, targetObject, startTime.StrTime, null, null, null);
-        return objtransf;
+        return MessageEventTransform.trasformer(MessageType.Create, requestId, "Request", execInfo, tag, targetObject, startTime.StrTime, null, null, null);
     }
 
     @Override
@@ -542,8 +541,7 @@ public class MultipleRepliesFactoryImpl extends AbstractClient implements Multip
         if(MappingActions.containsKey(tag)) {
             tag = MappingActions.get(tag);
         }
-        String reqId = ualClientProcessor.createStartOpMessage(sessionId, requestId, tag, targetObject, convertToUALExec(execInfo), convertToUALClog(clogInfo));
-        return reqId;
+        return ualClientProcessor.createStartOpMessage(sessionId, requestId, tag, targetObject, convertToUALExec(execInfo), convertToUALClog(clogInfo));
     }
 
     @Override

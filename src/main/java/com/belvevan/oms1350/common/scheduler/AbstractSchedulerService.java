@@ -167,9 +167,7 @@ public class AbstractSchedulerService {
             simpleScheduleBuilder = null;
         }
 
-        Trigger trigger = createTrigger(startDate, endDate, simpleScheduleBuilder, jobDetail, jobName);
-
-        return trigger;
+        return createTrigger(startDate, endDate, simpleScheduleBuilder, jobDetail, jobName);
     }
 
     private Trigger createWeekly(Date startDate, JobScheduleFrequency jobScheduleFrequency, JobScheduleEnd jobScheduleEnd, JobDetail jobDetail,
@@ -210,9 +208,7 @@ public class AbstractSchedulerService {
         dailyTimeIntervalScheduleBuilder = dailyTimeIntervalScheduleBuilder.startingDailyAt(TimeOfDay.hourAndMinuteFromDate(startDate))
                 .withIntervalInHours(24);
 
-        Trigger trigger = createTrigger(startDate, endDate, dailyTimeIntervalScheduleBuilder, jobDetail, jobName);
-
-        return trigger;
+        return createTrigger(startDate, endDate, dailyTimeIntervalScheduleBuilder, jobDetail, jobName);
     }
 
     private Trigger createTrigger(Date startDate, Date endDate, ScheduleBuilder scheduleBuilder, JobDetail jobDetail, String jobname) {
@@ -265,10 +261,8 @@ public class AbstractSchedulerService {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         // compute end-time
-        Date eDate = null;
         try {
-            eDate = sdf.parse(endDate);
-            return eDate;
+            return sdf.parse(endDate);
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }

@@ -344,12 +344,11 @@ public class AlarmsUtil {
 	 * Never throws. A timeout yields an empty 504 response and any other failure an empty 500
 	 * response.
 	 */
-	public ResponseEntity<String> getAckStatusFromNSPusingNE(String jsonObject,String token1)
+	public ResponseEntity<String> getAckStatusFromNSPusingNE(String jsonObject,String token)
 	{
 		logger.debug("AlarmTrendHelper: inside getAckStatusFromNSP");
 		
 		//token will be passed through Http Headers
-		String token =token1;
 		HttpHeaders requestHeadersbody = new HttpHeaders();
 		requestHeadersbody.setContentType(MediaType.APPLICATION_JSON);
 		requestHeadersbody.set("accept","application/json");
@@ -368,7 +367,6 @@ public class AlarmsUtil {
 			URI alarmsURI = getActiveNSPIp();
 			HttpEntity<Object> requestEntity = new HttpEntity<Object>(jsonObject, requestHeadersbody);
 			responseEntity = restHandler.exchange(alarmsURI,  HttpMethod.POST, requestEntity, String.class);
-			String body = responseEntity.getBody();
 		} catch(Exception e) {
 			// Only a direct cause of exactly SocketTimeoutException maps to 504. Subclasses fall
 			// through to 500.

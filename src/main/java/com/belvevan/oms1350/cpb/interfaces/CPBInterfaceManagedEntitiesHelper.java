@@ -13,33 +13,29 @@ public class CPBInterfaceManagedEntitiesHelper
 {
   String getNetworkElement (CPBNetworkElement ne)
   {
-	  String cpbNE = "";
 	  
-	  return cpbNE;
+	  return "";
 	  
   }
   String getShelf (CPBShelf shelf)
   {
-	  String cpbShelf = "";
 	  
-	  return cpbShelf;
+	  return "";
 	  
 	  
   }
   
   String getCard (CPBCardSlot card)
   {
-	  String cpbCard = "";
 	  
-	  return cpbCard;
+	  return "";
 	  
 	  
   }
   String getOpticalLink (CPBOpticalLink link)
   {
-	  String cpbOpticalLink = "";
 	  
-	  return cpbOpticalLink;
+	  return "";
 	  
 	  
   }

@@ -234,9 +234,8 @@ public class GpcOtsLineTp {
 	 * Each group keeps the input order, but the map type and its key order are not guaranteed.
 	 */
 	public static Map<String, List<GpcOtsLineTp>> groupByNeName(List<GpcOtsLineTp> lineTps) {
-		Map<String, List<GpcOtsLineTp>> grouped = lineTps.stream()
+		return lineTps.stream()
 				.collect(Collectors.groupingBy(x -> x.getNeName()));
-		return grouped;
 	}
 
 	/**

@@ -271,8 +271,7 @@ public class CmdFwkEventListener {
                 (String) cmdFwkEvent.getCmd().getAdditionalInfo().get("taskName"),
                 (String) cmdFwkEvent.getCmd().getAdditionalInfo().get("taskDetails"));
 
-        JOB_LIST_DB_ENUMS.State_T computedStatus = JOB_LIST_DB_ENUMS.State_T.S_TIMEOUT;
-        commandJobUtil.updateTaskInfo(taskId, computedStatus, null);
+        commandJobUtil.updateTaskInfo(taskId, JOB_LIST_DB_ENUMS.State_T.S_TIMEOUT, null);
     }
 
 
@@ -328,11 +327,10 @@ public class CmdFwkEventListener {
         log.trace("mapTaskStatus : {}", mapStatus);
 
         JOB_LIST_DB_ENUMS.State_T retTaskStatus = taskStatus;
-        Map<String, String> mapTaskStatus = mapStatus;
         // Keys in the mapping are State_T names, such as "S_FAILED". A mapped name that
         // nameToState_TMap does not know falls back to the unmapped status.
-        if (mapTaskStatus.containsKey(taskStatus.name())) {
-            retTaskStatus = CommandJobUtil.nameToState_TMap.getOrDefault(mapTaskStatus.get(taskStatus.name()), taskStatus);
+        if (mapStatus.containsKey(taskStatus.name())) {
+            retTaskStatus = CommandJobUtil.nameToState_TMap.getOrDefault(mapStatus.get(taskStatus.name()), taskStatus);
             log.trace("Remapping task status : {} to {}", taskStatus, retTaskStatus);
         }
         return retTaskStatus;

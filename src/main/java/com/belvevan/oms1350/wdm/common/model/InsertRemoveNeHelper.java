@@ -23,7 +23,6 @@ public class InsertRemoveNeHelper
 	 */
 	public static String getXMLArrayIns(ConnFilterParams cmdParams,String user)
 	{
-		String userName = user;
 		int LOG_SIZE = 200;
 
 		// Private variables for use in marshalling the event data and error handling
@@ -47,7 +46,7 @@ public class InsertRemoveNeHelper
 		insNode.setZEndPort(cmdParams.getToPortId());
 		insNode.setDlName(cmdParams.getConnectionNameOfOSandOTS());
 		insNode.setDropHoOduk(OCSCrossConnectInsertedNe);
-		insNode.setUserName(userName);
+		insNode.setUserName(user);
 
 		//Marshal the object and load it onto the XML String
 		try {
@@ -83,7 +82,6 @@ public class InsertRemoveNeHelper
 	 */
 	public static String getXMLArrayRem(ConnFilterParams cmdParams,String user)
 	{
-		String userName = user;
 		int LOG_SIZE = 200;
 
 		// Private variables for use in marshalling the event data and error handling
@@ -93,7 +91,7 @@ public class InsertRemoveNeHelper
 		remNode.setNeName(cmdParams.getNeName());
 		remNode.setDl1Name(cmdParams.getConnectionNameOfOSandOTS1());
 		remNode.setDl2Name(cmdParams.getConnectionNameOfOSandOTS2());
-		remNode.setUserName(userName);
+		remNode.setUserName(user);
 		remNode.setRecoveryMode("");
 		//Marshal the object and load it onto the XML String
 		try {
@@ -148,13 +146,12 @@ public class InsertRemoveNeHelper
 		Arg_T[] tempArg;
 		char delimeter = ' ';
 		
-		String tempString = input;
 		// Arguments are added in the order -a, -t, -f, and only -f carries the input as its last
 		// value. Example: ("1830PSS_32_R2", xml, "7", "InsertNE") gives -a insert, -t 1830PSS_32,
 		// -f 7.
 		tempArray.add(new Arg_T("-a",scriptExecution,delimeter,""));
 		tempArray.add(new Arg_T("-t",internalModel,delimeter,""));
-		tempArray.add(new Arg_T("-f",requestId,delimeter,tempString));
+		tempArray.add(new Arg_T("-f",requestId,delimeter,input));
 		
 		tempArg = new Arg_T[tempArray.size()];
 	

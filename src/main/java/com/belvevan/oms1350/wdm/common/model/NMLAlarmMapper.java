@@ -245,7 +245,7 @@ public class NMLAlarmMapper {
 		if (nSevMap.containsKey(sev) == false)
 			name = "Indeterminate";
 		else
-			name = (String) nSevMap.get(sev);
+			name = nSevMap.get(sev);
 
 		return name;
 	}
@@ -263,7 +263,7 @@ public class NMLAlarmMapper {
 			// Probable Causes without an associated String get a generic name
 			name = "Unknown";
 		else
-			name = (String) nPCMap.get(probCause);
+			name = nPCMap.get(probCause);
 
 		return name;
 	}

@@ -130,23 +130,19 @@ public class NetworkElement extends BasicNetworkElement {
 	 * so the result is never null.
 	 */
 	public static String getCommStateStr(int cState) {
-		String s = "commstate";
-		return getMappedStrValue(s, cState);
+		return getMappedStrValue("commstate", cState);
 	}
 
 	public static String getActivityStateStr(int aState) {
-		String s = "activitystate";
-		return getMappedStrValue(s, aState);
+		return getMappedStrValue("activitystate", aState);
 	}
 
 	public static String getManagementTypeStr(int mType) {
-		String s = "managementtype";
-		return getMappedStrValue(s, mType);
+		return getMappedStrValue("managementtype", mType);
 	}
 
 	public static String getConfigDownloadStr(int config) {
-		String s = "configdownload";
-		return getMappedStrValue(s, config);
+		return getMappedStrValue("configdownload", config);
 	}
 
 

@@ -157,9 +157,7 @@ public class NprTlViewData {
     public int hashCode() {
         // Uses only tlId, matching equals. For example, tlId 5 gives 31 * 17 + 5 = 532.
         int hash = 17;
-        int ret = (31 * hash) + tlId ;
-
-        return ret;
+        return (31 * hash) + tlId;
     }
 
     @Override

@@ -98,8 +98,7 @@ public class RCTemplateData {
 	 */
 	@Override
 	public String toString() {
-	    StringBuilder sb = new StringBuilder();
-	    return sb.toString();
+	    return "";
 	}
 	
 	

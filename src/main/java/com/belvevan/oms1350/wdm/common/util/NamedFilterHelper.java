@@ -148,8 +148,7 @@ public class NamedFilterHelper {
         sb.append(query.substring(lastEnd));
         // Removing a section between two filters leaves a double '&'. Example: "a=1&sort(x)&b=2"
         // becomes "a=1&&b=2", then "a=1&b=2".
-        String cleaned = sb.toString().replaceAll("\\&\\&+", "&");
-        return cleaned;
+        return sb.toString().replaceAll("\\&\\&+", "&");
     }
 
     /**

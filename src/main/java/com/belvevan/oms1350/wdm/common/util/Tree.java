@@ -63,8 +63,7 @@ public class Tree<T> {
         }        
         
         if (nodeMap.get(parent).children == null) {
-            ArrayList<Node<T>> mList = new ArrayList<Node<T>>();
-            nodeMap.get(parent).children = mList;
+            nodeMap.get(parent).children = new ArrayList<Node<T>>();
         }
         // A value already in the tree reuses its node. Its parent link keeps the first parent, and
         // the node is appended to this parent's children again.
@@ -124,8 +123,7 @@ public class Tree<T> {
     
     @Override
     public String toString() {
-        String s = buildStr("", root, "");
-        return s;
+        return buildStr("", root, "");
     }
     
     /**

@@ -57,8 +57,7 @@ public abstract  class Context {
 	 */
 	public <T> Set<T> getValueSet(ContextKey key) {
 		if(contextKeyObjectMap.containsKey(key)) {
-			Set<T> values = (Set<T>) contextKeyObjectMap.get(key);
-			return values;
+			return (Set<T>) contextKeyObjectMap.get(key);
 		} else {
 			return new HashSet<T>();
 		}
@@ -71,8 +70,7 @@ public abstract  class Context {
 	 */
 	public <T> List<T> getValueList(ContextKey key) {
 		if(contextKeyObjectMap.containsKey(key)) {
-			List<T> values = (List<T>) contextKeyObjectMap.get(key);
-			return values;
+			return (List<T>) contextKeyObjectMap.get(key);
 		} else {
 			return new ArrayList<T>();
 		}

@@ -89,8 +89,7 @@ public class Graph {
 	public Set<Arc> getArcsInGraph() {
 		// Returns a new set holding arcs in both directions, including those left out of the
 		// outgoing lists.
-		Set<Arc> arcs = arcMap.entrySet().stream().map((key) -> key.getValue()).collect(Collectors.toSet());
-		return arcs;
+		return arcMap.entrySet().stream().map((key) -> key.getValue()).collect(Collectors.toSet());
 	}
 	/**
 	 * @return the outgoingArcsFromVertex
@@ -131,8 +130,7 @@ public class Graph {
 	}
 	
 	public Set<Vertex> getAllVertexInGraph() {
-		Set<Vertex> vertexes= vertexMap.entrySet().stream().map((key) -> key.getValue()).collect(Collectors.toSet());
-		return vertexes;
+		return vertexMap.entrySet().stream().map((key) -> key.getValue()).collect(Collectors.toSet());
 	}
 
 	/**

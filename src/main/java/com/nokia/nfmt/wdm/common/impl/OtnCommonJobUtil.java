@@ -269,8 +269,7 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 				jobTaskhandle, status);
 		// Passing null details clears any task details already stored, because updateJobTasksImpl
 		// writes details unconditionally.
-		long jobId = updateJobTasksImpl(jobTaskhandle, status, null);
-		return jobId;
+		return updateJobTasksImpl(jobTaskhandle, status, null);
 	}
 
 	/**
@@ -289,8 +288,7 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 	public long updateOtnJobTasks(long jobTaskhandle, int status, String details) {
 		log.info("Entered updateOtnJobTasks with id : {} status : {}",
 				jobTaskhandle, status);
-		long jobId = updateJobTasksImpl(jobTaskhandle, status, details);
-		return jobId;
+		return updateJobTasksImpl(jobTaskhandle, status, details);
 	}
 
 	/**
@@ -864,8 +862,7 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		Date date = new Date();
 		SimpleDateFormat sdf = new SimpleDateFormat(
 				"E MMM dd HH:mm:ss.SSS z yyyy");
-		String newJobName = jobName + " - " + sdf.format(date);
-		return newJobName;
+		return jobName + " - " + sdf.format(date);
 	}
 
 	/**

@@ -120,83 +120,57 @@ public class BasicNeCapability implements NECapability
 	 */
 	@Override
 	public boolean isForcedSwitchRingSupported(String model,String version, String groupType){
-		boolean res=true;
-		res=getGuiRa().isForcedSwitchRing(model,version, groupType.toLowerCase());
-		return res;
+		return getGuiRa().isForcedSwitchRing(model,version, groupType.toLowerCase());
 	}
 	@Override
 	public boolean isManualSwitchRingSupported(String model,String version, String groupType){
-		boolean res=true;
-		res=getGuiRa().isManualSwitchRing(model,version, groupType.toLowerCase());
-		return res;
+		return getGuiRa().isManualSwitchRing(model,version, groupType.toLowerCase());
 	}
 
 @Override
 public boolean isForcedSwitchSpanSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isForcedSwitchSpan(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isForcedSwitchSpan(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isManualSwitchSpanSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isManualSwitchSpan(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isManualSwitchSpan(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isLockoutProtSpanSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isLockoutProtSpan(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isLockoutProtSpan(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isReleaseSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isRelease(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isRelease(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isLockoutOfWorkChannelRingSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isReleaseLockoutOfWorkChannelRingSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isReleaseLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isReleaseLockoutOfWorkChannelRing(model,version, groupType.toLowerCase());
 }
 
 @Override
 public boolean isLockoutSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isLockout(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isLockout(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isForceMainSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isForcedMain(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isForcedMain(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isForceSpareSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isForcedSpare(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isForcedSpare(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isManualMainSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isManualMain(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isManualMain(model,version, groupType.toLowerCase());
 }
 @Override
 public boolean isManualSpareSupported(String model,String version, String groupType){
-	boolean res=true;
-	res=getGuiRa().isManualSpare(model,version, groupType.toLowerCase());
-	return res;
+	return getGuiRa().isManualSpare(model,version, groupType.toLowerCase());
 }
 	
 /**
@@ -205,63 +179,43 @@ public boolean isManualSpareSupported(String model,String version, String groupT
  */
 @Override
 public boolean isFacilityLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isDS3SideLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsDS3sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsDS3sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isVT1SideLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsVT1sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsVT1sideLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isForcedFacilityLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsForcedFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsForcedFacilityLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isForcedTerminalLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsForcedTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsForcedTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isLineLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsLineLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsLineLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isMatrixLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isForcedMatrixLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsForcedMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsForcedMatrixLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isPayloadLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsPayLoadLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsPayLoadLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 @Override
 public boolean isTerminalLoopbackSupported(String packName,String portNameNative, String model,String version, String rate){
-	boolean res=true;
-	res=getGuiRa().supportsTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
-	return res;
+	return getGuiRa().supportsTerminalLoopback(packName,portNameNative,model,version, rate.toLowerCase());
 }
 
 }

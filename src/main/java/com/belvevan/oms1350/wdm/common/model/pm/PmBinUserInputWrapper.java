@@ -92,10 +92,9 @@ public class PmBinUserInputWrapper {
 		// NullPointerException.
 		StringBuilder retStr = new StringBuilder();
 		retStr.append("OperType=").append(operType).append(",");
-		List<PmBinUserInput> pmBinUserInputList = this.pmBInUserInputList;
 		// Only ConnId, Client and ConnType are logged per item. User, requestId and sessionId
 		// never appear in the output.
-		for (PmBinUserInput pmBinUserInput : pmBinUserInputList) {
+		for (PmBinUserInput pmBinUserInput : this.pmBInUserInputList) {
 			retStr.append("ConnId=").append(pmBinUserInput.getConnId()).append(",");
 			// This is the item's own int client, not the wrapper's short client.
 			retStr.append("Client=").append(pmBinUserInput.getClient()).append(",");

@@ -13,8 +13,6 @@ public class BBOX extends BasicNeCapability {
 	@Override
 	public Collection<String> getSupportingTrailRates(String connectionRate) {
 		
-		Collection<String> list = super.getSupportingTrailRates(connectionRate);
-		
-		return list;
+		return super.getSupportingTrailRates(connectionRate);
 	}
 }

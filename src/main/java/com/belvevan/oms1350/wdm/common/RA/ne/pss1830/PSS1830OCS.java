@@ -12,8 +12,6 @@ public class PSS1830OCS extends BasicNeCapability {
 
     @Override
     public Collection<String> getSupportingTrailRates(String connectionRate) {
-        Collection<String> list = super.getSupportingTrailRates(connectionRate);
-
-        return list;
+        return super.getSupportingTrailRates(connectionRate);
     }
 }

@@ -35,8 +35,7 @@ public class ClientConnectionBrowserResponse extends
 	 * methods. Callers holding the result change the response directly.
 	 */
 	public List<NetworkConnection> addClientConnection(NetworkConnection c){
-		List<NetworkConnection> cList=getClientConnections();
-		cList.add(c);
+		getClientConnections().add(c);
 		return getClientConnections();
 	}
 	

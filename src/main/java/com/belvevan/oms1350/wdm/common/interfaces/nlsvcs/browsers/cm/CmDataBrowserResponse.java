@@ -37,8 +37,7 @@ public class CmDataBrowserResponse extends Response {
 	 * Appends to the current list. An empty argument leaves it unchanged.
 	 */
 	public CmDataBrowserResponse addObjList(List<Object> oList) {
-		List<Object> ldList = this.getoList();
-		ldList.addAll(oList);
+		this.getoList().addAll(oList);
 		return this;
 	}
 
@@ -55,8 +54,7 @@ public class CmDataBrowserResponse extends Response {
 	 * check element types.
 	 */
 	public CmDataBrowserResponse addLoList(List<Long> lList) {
-		List<Object> ldList = this.getoList();
-		ldList.addAll(lList);
+		this.getoList().addAll(lList);
 		return this;
 	}	
 	

@@ -24,8 +24,7 @@ public class ConnectionBrowserResponse extends Response {
 	 * Returns the internal list, not this, so it cannot be chained like addConnections.
 	 */
 	public List<NetworkConnection> addConnection(NetworkConnection c){
-		List<NetworkConnection> cList=getConnections();
-		cList.add(c);
+		getConnections().add(c);
 		return getConnections();
 	}
 	

@@ -151,13 +151,11 @@ public class HierConnectionBrowserResponse extends
 
 		if(result==null)
 		{
-			result = new ArrayList<NetworkConnection>();
-			return result;
+			return new ArrayList<NetworkConnection>();
 		}
 
 		// Filter the list for instances of NetworkConnection != null
-		List<NetworkConnection> ncList = result.stream().filter(nc -> nc!=null).collect(Collectors.toList());
-		return ncList;
+		return result.stream().filter(nc -> nc!=null).collect(Collectors.toList());
 	}
 
 }

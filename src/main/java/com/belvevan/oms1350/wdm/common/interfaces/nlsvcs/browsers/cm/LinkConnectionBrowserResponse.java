@@ -168,10 +168,8 @@ public class LinkConnectionBrowserResponse extends Response {
 		List<LinkConnection> reducedLinkConnections = new ArrayList<LinkConnection>();
 
 		serverPluVsId.forEach(id -> {
-			List<LinkConnection> tLinkConnections = new ArrayList<LinkConnection>();
-
 			// Filter for each id link connections
-			tLinkConnections = this.linkConnections.stream().filter(lc -> lc.getServerId() == id).collect(Collectors.toList());
+			List<LinkConnection> tLinkConnections = this.linkConnections.stream().filter(lc -> lc.getServerId() == id).collect(Collectors.toList());
 
 			// Add it to reduced list
 			reducedLinkConnections.addAll(tLinkConnections);
@@ -276,10 +274,9 @@ public class LinkConnectionBrowserResponse extends Response {
 	public int dropHiddenLcs(){
 		// Drop client connections whose reservedBy value is 1
 		List<Long> toBeDroppedNcIds = new ArrayList<Long>();
-		Collection ncList = new ArrayList<NetworkConnection>();
-		ncList = this.clientMap.values();
+		Collection<NetworkConnection> ncList = this.clientMap.values();
 		ncList.forEach(nc -> { 
-			NetworkConnection snc =  (NetworkConnection)nc;
+			NetworkConnection snc = nc;
 			if((snc.getReservedBy() == 1 ) )
 				toBeDroppedNcIds.add(snc.getId());
 		});

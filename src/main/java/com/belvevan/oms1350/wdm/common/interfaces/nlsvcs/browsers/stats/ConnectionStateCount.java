@@ -84,14 +84,12 @@ public class ConnectionStateCount  implements DataPoint {
 	 */
 	public String toString()
 	{
-		String s;
 		String sep=" \n\t";
-		s = sep+"ConnectionState : "+getConnectionState()+
+		return sep+"ConnectionState : "+getConnectionState()+
 		sep+"StateName : "+getStateName()+
 		sep+"ConnectionType : "+getConnectionType()+
 		sep+"Type Count : "+getNumConns()+
 		sep+"Group Count : "+getGroupCount()+";";
-		return s;
 	}
 
 }

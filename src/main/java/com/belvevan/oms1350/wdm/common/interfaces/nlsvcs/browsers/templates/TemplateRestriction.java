@@ -38,8 +38,7 @@ public class TemplateRestriction {
 		String loggedInUserFadsList = secBean.getFADList(otnInstanceNum, "MSGUI", httpSession);
 		// Splits on commas without trimming, so "Admin, X" yields " X". Entries are matched
 		// exactly, case included.
-		HashSet<String> userFads = new HashSet<String>(Arrays.asList(loggedInUserFadsList.split(",")));
-		return userFads;
+		return new HashSet<String>(Arrays.asList(loggedInUserFadsList.split(",")));
 	}
 
 	public boolean isServiceTestingTemplateOperationAllowed() {
@@ -108,23 +107,19 @@ public class TemplateRestriction {
 	private boolean isPreferenceEnabledForTemplateOperations() {
 		// The value is unboxed on return, so a null from getPropertyAsBoolean would throw
 		// NullPointerException. The same holds for the three methods below.
-		Boolean value = systemParams.getPropertyAsBoolean("OTN_TEMPLATE_RESTRICTION_MANAGEMENT");
-		return value;
+		return systemParams.getPropertyAsBoolean("OTN_TEMPLATE_RESTRICTION_MANAGEMENT");
 	}
 
 	private boolean isPreferenceEnabledForBestPractices() {
-		Boolean value = systemParams.getPropertyAsBoolean("OTN_BEST_PRACTICES_TEMPLATE_RESTRICTION");
-		return value;
+		return systemParams.getPropertyAsBoolean("OTN_BEST_PRACTICES_TEMPLATE_RESTRICTION");
 	}
 
 	private boolean isPreferenceEnabledForTxTemplates() {
-		Boolean value = systemParams.getPropertyAsBoolean("OTN_TX_TEMPLATE_RESTRICTION");
-		return value;
+		return systemParams.getPropertyAsBoolean("OTN_TX_TEMPLATE_RESTRICTION");
 	}
 
 	private boolean isIncludeServiceTestingTemplateEnabled() {
-		Boolean value = systemParams.getPropertyAsBoolean("OTN_TEMPLATE_RESTRICTION_MANAGEMENT_INCLUDE_ST_TEMPLATE");
-		return value;
+		return systemParams.getPropertyAsBoolean("OTN_TEMPLATE_RESTRICTION_MANAGEMENT_INCLUDE_ST_TEMPLATE");
 	}
 	
 	public boolean validateUserFad(String fadName)
@@ -132,8 +127,7 @@ public class TemplateRestriction {
 		HashSet<String> userFads = getFadByUserFromHttpSession();
 		// True only when the user holds both fadName and "Admin". Each check reads the session
 		// list again.
-		boolean isValid = userFads.contains(fadName)&& isAdminUser();
-		return isValid;
+		return userFads.contains(fadName)&& isAdminUser();
 
 	}
 

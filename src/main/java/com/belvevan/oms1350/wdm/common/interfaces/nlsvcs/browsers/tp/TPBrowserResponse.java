@@ -60,8 +60,7 @@ public class TPBrowserResponse extends Response {
     public TPBrowserResponse() {
         // Seeding key 0 here lets addTP's ptpId == 0 branch find a map every time without a null
         // check.
-        Map<Long, TPDetailedData> tpm = new LinkedHashMap<Long, TPDetailedData>();
-        fptp2Ctp.put(ZERO, tpm);
+        fptp2Ctp.put(ZERO, new LinkedHashMap<Long, TPDetailedData>());
     }
 
     /**
@@ -182,7 +181,6 @@ public class TPBrowserResponse extends Response {
 
     @Override
     public String toString() {
-        String str = "";
         StringBuilder buf = new StringBuilder(1000);
         buf.append("List<TPDetailedData>: ");
         if (tpList == null) {
@@ -193,12 +191,10 @@ public class TPBrowserResponse extends Response {
             buf.append(" records ");
         }
 
-        str = buf.toString();
-        return str;
+        return buf.toString();
     }
 
     public String toDetailedString() {
-        String str = "";
         StringBuilder buf = new StringBuilder(5000);
         int cnt = 1;
         // This throws if tpList was replaced with null. toString above handles that case.
@@ -208,8 +204,7 @@ public class TPBrowserResponse extends Response {
             buf.append(tpd.toSimpleString());
             buf.append("\n");
         }
-        str = buf.toString();
-        return str;
+        return buf.toString();
     }
     
     public void addPackTypes(List<PackTypesDetailedData> packTypesData) {
