@@ -220,8 +220,7 @@ public class CommandFrameworkAdminHelper {
 					grp.setGrouplastupdatedate(Timestamp.valueOf(LocalDateTime.now()));
 					storageManager.store(grp);
                     
-					// 2 = failed request status
-					req.setRequeststatus(req.mapRequestStatus(2));
+					req.setRequeststatus(req.mapRequestStatus(OtnCommandRequest.FAILED));
 					req.setRequestlastupdatedate(Timestamp.valueOf(LocalDateTime.now()));
 					storageManager.store(req);
 					

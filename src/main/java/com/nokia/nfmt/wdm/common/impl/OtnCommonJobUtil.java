@@ -185,17 +185,17 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		JobDAO otnJob = getJobByHandle(jobHandle);
 		if (otnJob != null) {
 			// map the scheduler status code to the job state
-			if (status == 0) {
+			if (status == SCHEDULED) {
 				taskStatus = JOB_LIST_DB_ENUMS.JOB_STATE.SCHEDULED.ordinal();
-			} else if (status == 1) {
+			} else if (status == INPROGRESS) {
 				taskStatus = JOB_LIST_DB_ENUMS.JOB_STATE.INPROGRESS.ordinal();
-			} else if (status == 2) {
+			} else if (status == ABORTED) {
 				taskStatus = JOB_LIST_DB_ENUMS.JOB_STATE.ABORTED.ordinal();
-			} else if (status == 3) {
+			} else if (status == EXPIRED) {
 				taskStatus = JOB_LIST_DB_ENUMS.JOB_STATE.EXPIRED.ordinal();
-			} else if (status == 4) {
+			} else if (status == COMPLETED) {
 				taskStatus = JOB_LIST_DB_ENUMS.JOB_STATE.COMPLETED.ordinal();
-			} else if (status == 5) {
+			} else if (status == DELETED) {
 				taskStatus = JOB_LIST_DB_ENUMS.JOB_STATE.DELETED.ordinal();
 			} else {
 				taskStatus = -1;
@@ -322,9 +322,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		taskInfo.setStatus(JOB_LIST_DB_ENUMS.State_T.S_SUCCESS.getValue());
 		// Only 10 (TASK) and 11 (SUBTASK) set a task type. Any other value leaves the task type
 		// unset on the new row.
-		if (taskType == 10) {
+		if (taskType == TYPE_TASK) {
 			taskInfo.setTaskType(JOB_LIST_DB_ENUMS.TASK_TYPE.TASK.getValue());
-		} else if (taskType == 11) {
+		} else if (taskType == TYPE_SUBTASK) {
 			taskInfo.setTaskType(JOB_LIST_DB_ENUMS.TASK_TYPE.SUBTASK
 					.getValue());
 		}
@@ -377,9 +377,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 			taskInfo.setEndTime(getTime());
 		}
 
-		if (taskType == 10) {
+		if (taskType == TYPE_TASK) {
 			taskInfo.setTaskType(JOB_LIST_DB_ENUMS.TASK_TYPE.TASK.getValue());
-		} else if (taskType == 11) {
+		} else if (taskType == TYPE_SUBTASK) {
 			taskInfo.setTaskType(JOB_LIST_DB_ENUMS.TASK_TYPE.SUBTASK
 					.getValue());
 			// A skipped or not-applicable subtask also closes its parent task. This runs before
@@ -429,9 +429,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 			taskInfo.setEndTime(getTime());
 		}
 
-		if (taskType == 10) {
+		if (taskType == TYPE_TASK) {
 			taskInfo.setTaskType(JOB_LIST_DB_ENUMS.TASK_TYPE.TASK.getValue());
-		} else if (taskType == 11) {
+		} else if (taskType == TYPE_SUBTASK) {
 			taskInfo.setTaskType(JOB_LIST_DB_ENUMS.TASK_TYPE.SUBTASK
 					.getValue());
 			if (jobStatus == JOB_LIST_DB_ENUMS.State_T.S_SKIPPED
@@ -498,9 +498,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		}
 		// Only 8 (success) and 9 (failure) are recognized. Any other code stores -1 as the status,
 		// but the end time is still set.
-		if (status == 8) {
+		if (status == SUCCESS) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_SUCCESS.ordinal();
-		} else if (status == 9) {
+		} else if (status == FAILURE) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_FAILED.ordinal();
 		}
 		taskInfo.setStatus(taskStatus);
@@ -533,9 +533,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 			log.error("TaskInfo is null!");
 			return taskStatus;
 		}
-		if (status == 8) {
+		if (status == SUCCESS) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_SUCCESS.ordinal();
-		} else if (status == 9) {
+		} else if (status == FAILURE) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_FAILED.ordinal();
 		}
 		taskInfo.setStatus(taskStatus);
@@ -571,9 +571,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		// no-op, and the method always returns 0.
 		List<TaskInfo> taskInfoList = getJobTasksByParentHandle(parentJobTaskId);
 		int taskStatus = -1;
-		if (status == 8) {
+		if (status == SUCCESS) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_SUCCESS.ordinal();
-		} else if (status == 9) {
+		} else if (status == FAILURE) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_FAILED.ordinal();
 		}
 		if (null != taskInfoList) {
@@ -602,9 +602,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 				parentJobTaskId, status);
 		List<TaskInfo> taskInfoList = getJobTasksByParentHandle(parentJobTaskId);
 		int taskStatus = -1;
-		if (status == 8) {
+		if (status == SUCCESS) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_SUCCESS.ordinal();
-		} else if (status == 9) {
+		} else if (status == FAILURE) {
 			taskStatus = JOB_LIST_DB_ENUMS.State_T.S_FAILED.ordinal();
 		}
 		if (null != taskInfoList) {
@@ -878,162 +878,162 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 		// Codes without a case (7, 17, 51..117, and anything above 118) yield -1. Codes 5 and 32
 		// both map to IMPLEMENT.
 		switch (action) {
-		case 0:
+		case CREATE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.ADDDATA.ordinal();
 			break;
-		case 1:
+		case DELETE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.DELETE.ordinal();
 			break;
-		case 2:
+		case MODIFY_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MODIFY.ordinal();
 			break;
-		case 3:
+		case ASSIGN_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.ASSIGN.ordinal();
 			break;
-		case 4:
+		case UNASSIGN_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.UNASSIGN.ordinal();
 			break;
-		case 5:
+		case IMPLEMENT_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.IMPLEMENT.ordinal();
 			break;
-		case 6:
+		case DEIMPLEMENT_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.DEIMPLEMENT.ordinal();
 			break;
-		case 8:
+		case GET_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.GETDATA.ordinal();
 			break;
-		case 9:
+		case SYNC_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.SYNC.ordinal();
 			break;
-		case 10:
+		case INSERT_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.INSERT.ordinal();
 			break;
-		case 11:
+		case CREATE_CONNECTION_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.CREATE.ordinal();
 			break;
-		case 12:
+		case DETACH_CLIENTS_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.DETACH_CLIENTS.ordinal();
 			break;
-		case 13:
+		case REATTACH_CLIENTS_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.REATTACH_CLIENTS.ordinal();
 			break;
-		case 14:
+		case Discover_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.DISCOVERY.ordinal();
 			break;
-		case 15:
+		case SWAP_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.PACK_SWAP.ordinal();
 			break;
-		case 16:
+		case CANCEL_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.CANCELLATION.ordinal();
 			break;
-		case 18:
+		case REMOVE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.REMOVE.ordinal();
 			break;
-		case 19:
+		case MOVE_TRAFFIC_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MOVE_TRAFFIC.ordinal();
 			break;
-		case 20:
+		case INSERT_NODE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.INSERT_NODE.ordinal();
 			break;
-		case 21:
+		case REMOVE_NODE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.REMOVE_NODE.ordinal();
 			break;
-		case 22:
+		case FF3_CONFIG_LINKASSIGNMENT:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FF3_CONFIG_LINKASSIGNMENT
 					.ordinal();
 			break;
-		case 23:
+		case FF3_CONFIG_MIGRATION:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FF3_CONFIG_MIGRATION.ordinal();
 			break;
-		case 24:
+		case FF3_CONFIG_TUNNELPROV:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FF3_CONFIG_TUNNELPROV
 					.ordinal();
 			break;
-		case 25:
+		case FF3_CONFIG_LINKUNASSIGNMENT:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FF3_CONFIG_LINKUNASSIGNMENT
 					.ordinal();
 			break;
-		case 26:
+		case FF3_CONFIG_TUNNELDEPROV:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FF3_CONFIG_TUNNELDEPROV
 					.ordinal();
 			break;
-		case 27:
+		case RETRIEVE:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.RETRIEVE.ordinal();
 			break;
-		case 28:
+		case FORCESWITCH:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FORCESWITCH.ordinal();
 			break;
-		case 29:
+		case MANUALSWITCH:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MANUALSWITCH.ordinal();
 			break;
-		case 30:
+		case RELEASE:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.RELEASE.ordinal();
 			break;
-		case 31:
+		case MV_TO_ALLOCATED:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.ALLOCATED.ordinal();
 			break;
-		case 32:
+		case MV_TO_IMPL:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.IMPLEMENT.ordinal();
 			break;
-		case 33:
+		case MV_TO_COMM:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.COMMISSIONED.ordinal();
 			break;
-		case 34:
+		case FILTER_CANDIDATE_PORTS:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.FILTER_CANDIDATE_PORTS.ordinal();
 			break;
 
-		case 35:
+		case PROVISION_TRAIL_TRACE_IDENTIFIER:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.PROVISION_TRAIL_TRACE_IDENTIFIER
 					.ordinal();
 			break;
-		case 36:
+		case GET_MATCHING_TRAIL_TRACE_IDENTIFIER:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.GET_MATCHING_TRAIL_TRACE_IDENTIFIER
 					.ordinal();
 			break;
-		case 37:
+		case MODIFY_SNC:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MODIFY_SNC.ordinal();
 			break;
-		case 38:
+		case DELETE_CONNEC_FROM_NFMT:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.DELETE_CONNEC_FROM_NFMT
 					.ordinal();
 			break;
-		case 39:
+		case RESTORE_DEFAULTS:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.RESTORE.ordinal();
 			break;
-		case 40:
+		case MANAGE_REPEATERS:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MANAGE_REPEATERS.ordinal();
 			break;
-		case 41:
+		case MODIFY_FIBERCHAR:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MODIFY_FIBERCHAR.ordinal();
 			break;
-		case 42:
+		case INSIGHTS_EXECUTE:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.INSIGHTS_EXECUTE.ordinal();
 			break;
-		case 43:
+		case INSIGHTS_EMAIL:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.INSIGHTS_EMAIL.ordinal();
 			break;
-		case 44:
+		case SAVE_AS_TEMPLATE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.SAVE_AS_TEMPLATES.ordinal();
 			break;
-		case 45:
+		case MODIFY_CONN_NAME_ALIAS_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MODIFY_CONN_NAME_ALIAS.ordinal();
 			break;
-		case 46:
+		case DELETE_TEMPLATE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.DELETE_TEMPLATES.ordinal();
 			break;
-		case 47:
+		case PUBLISH_TO_TEMPLATE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.PUBLISH_TO.ordinal();
 			break;
-		case 48:
+		case UNPUBLISH_TO_TEMPLATE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.UNPUBLISH.ordinal();
 			break;
-		case 49:
+		case MODIFY_UTILIZATION_PROFILE_JOB:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.MODIFY_UTILIZATION_PROFILE.ordinal();
 			break;
-		case 50:
+		case TAGS_FOR_OBJECTS:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.TAGS_FOR_OBJECTS.ordinal();
 			break;
-		case 118:
+		case NOTIFY_AUDIT:
 			jobType = JOB_LIST_DB_ENUMS.JOB_TYPE.NOTIFY_AUDIT.ordinal();
 			break;
 		default:
@@ -1432,9 +1432,9 @@ public class OtnCommonJobUtil implements OtnCommonJobs {
 			int taskStatus;
 			// Codes 8 and 9 map to TASK_STATUS SUCCESS and FAILURE. Any other code stores -1, but
 			// the end time is still stamped.
-			if (status == 8) {
+			if (status == SUCCESS) {
 				taskStatus = JOB_LIST_DB_ENUMS.TASK_STATUS.SUCCESS.ordinal();
-			} else if (status == 9) {
+			} else if (status == FAILURE) {
 				taskStatus = JOB_LIST_DB_ENUMS.TASK_STATUS.FAILURE.ordinal();
 			} else {
 				taskStatus = -1;
