@@ -187,8 +187,8 @@ public class FilterUtility {
 					        lg.debug("column value after removing the double quotes = {}", columnValue);
 
 					// The '!' and quote markers read above are passed on to getFilteredString.
-					boolean isInverse = columnValue.startsWith("!");
-					String filterValue = isInverse ? columnValue.substring(1) : columnValue;
+					boolean isInverse = FilterUtility.isInverseFilter(columnValue);
+					String filterValue = isInverse ? FilterUtility.removeInverseFromFilter(columnValue) : columnValue;
 					if (isCaseInsensitive) {
 						filterValue = FilterUtility.trimTrailingAndLeadingSingleQuotes(filterValue);
 					}

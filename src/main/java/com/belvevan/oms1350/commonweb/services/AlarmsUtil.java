@@ -52,12 +52,6 @@ public class AlarmsUtil {
 	private SystemPreferencesCommonService systemPreferencesCommonService;
 	
 	/**
-	 * These fields are not used by getAckStatusFromNSPusingNE, which works on local values.
-	 */
-	RestTemplate restHandler = new RestTemplate();
-	HttpHeaders requestHeadersbody;
-	HttpEntity<Object> requestEntity;
-	/**
 	 * Milliseconds, used as the connection request timeout.
 	 */
 	public static final Integer TIMEOUT_THRESHOLD =5000;
