@@ -182,10 +182,7 @@ public class MonitorZookeeperApps {
                             try {
                                 log.warn("Connection state listener: Connection lost, attempting to reconnect to ZooKeeper");
                                 // Clear the client and reconnect
-                                synchronized (MonitorZookeeperApps.this) {
-                                    zooKeeperServiceCheckClient = null;
-                                    connectToZookeeper();
-                                }
+                                reconnect();
                             } catch (Exception reconnectException) {
                                 log.error("Failed to reconnect to ZooKeeper: {}", reconnectException.getMessage(), reconnectException);
                             } finally {
@@ -206,6 +203,14 @@ public class MonitorZookeeperApps {
         }
     }
     
+    /**
+     * Drops the client and builds a new one, under the same lock as getClient.
+     */
+    private synchronized void reconnect() {
+        zooKeeperServiceCheckClient = null;
+        connectToZookeeper();
+    }
+
     /**
      * Get the ZooKeeper client, reconnecting if necessary
      */
@@ -303,10 +308,7 @@ public class MonitorZookeeperApps {
                 if (isReconnecting.compareAndSet(false, true)) {
                     try {
                         log.warn("Catch Block isProcessUp : Session expired, attempting to reconnect to ZooKeeper");
-                        synchronized (this) {
-                            zooKeeperServiceCheckClient = null;
-                            connectToZookeeper();
-                        }
+                        reconnect();
                     } catch (Exception reconnectException) {
                         log.error("Failed to reconnect to ZooKeeper: {}", reconnectException.getMessage(), reconnectException);
                     } finally {
@@ -366,10 +368,7 @@ public class MonitorZookeeperApps {
           if (isReconnecting.compareAndSet(false, true)) {
               try {
                   log.warn("Catch block isApplicationInstalled : Session expired, attempting to reconnect to ZooKeeper");
-                  synchronized (this) {
-                      zooKeeperServiceCheckClient = null;
-                      connectToZookeeper();
-                  }
+                  reconnect();
               } catch (Exception reconnectException) {
                   log.error("Failed to reconnect to ZooKeeper: {}", reconnectException.getMessage(), reconnectException);
               } finally {
