@@ -57,6 +57,11 @@ public class DiscoveryZookeeperService {
         });
     }
 
+    /** Closes the connection and stops the client's threads. */
+    public void close() {
+        client.close();
+    }
+
     private List<String> children(String path) throws Exception {
         try {
             return client.getChildren().forPath(path);

@@ -204,11 +204,16 @@ public class MonitorZookeeperApps {
     }
     
     /**
-     * Drops the client and builds a new one, under the same lock as getClient.
+     * Drops the client and builds a new one, under the same lock as getClient, then closes the
+     * old one. It is closed last because the LOST callback runs on that client's own thread.
      */
     private synchronized void reconnect() {
+        DiscoveryZookeeperService oldClient = zooKeeperServiceCheckClient;
         zooKeeperServiceCheckClient = null;
         connectToZookeeper();
+        if (oldClient != null) {
+            oldClient.close();
+        }
     }
 
     /**
