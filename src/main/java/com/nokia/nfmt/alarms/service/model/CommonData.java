@@ -1,9 +1,11 @@
 package com.nokia.nfmt.alarms.service.model;
 
+import java.io.Serializable;
+
 /**
  * The Class CommonData.
  */
-class CommonData {
+class CommonData implements Serializable {
 	
 	/** The event id. */
 	public int eventId;

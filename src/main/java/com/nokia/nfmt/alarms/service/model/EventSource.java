@@ -1,9 +1,11 @@
 package com.nokia.nfmt.alarms.service.model;
 
+import java.io.Serializable;
+
 /**
  * The Class EventSource.
  */
-class EventSource {
+class EventSource implements Serializable {
 	
 	/** The manager id. */
 	public int managerId;

@@ -1,11 +1,12 @@
 package com.nokia.nfmt.alarms.service.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The Class FmAlarmEvent.
  */
-public class FmAlarmEvent {
+public class FmAlarmEvent implements Serializable {
 	
 	/** The common data. */
 	public CommonData commonData;

@@ -1,11 +1,12 @@
 package com.nokia.nfmt.alarms.service.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The Class FmAlarmEventMessageData.
  */
-public class FmAlarmEventMessageData {
+public class FmAlarmEventMessageData implements Serializable {
 
 	/** The discriminator. */
 	public String discriminator;

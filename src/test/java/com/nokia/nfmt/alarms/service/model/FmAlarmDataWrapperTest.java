@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -61,5 +65,19 @@ class FmAlarmDataWrapperTest {
 		assertEquals("Unset", empty.getSeverity());
 		assertEquals("0", empty.getAlarmID());
 		assertFalse(empty.isLosNotif());
+	}
+
+	@Test
+	void aMessageWithItsDataSurvivesJavaSerialization() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(wrap(3, "LOS_P", "t", "NE-9 /1").getFmAlarmMessage());
+		}
+		FmAlarmDataWrapper read = new FmAlarmDataWrapper();
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			read.setFmAlarmsMessage((FmAlarmEventMessage) in.readObject());
+		}
+		assertEquals("NE-9", read.getNe());
+		assertEquals("OTS-1-2-3", read.getAid());
 	}
 }
