@@ -1,10 +1,12 @@
 package com.nokia.nfmt.linkutil;
 
+import java.io.Serializable;
+
 /**
  * One report row: a connection count for one profile name. There is no no-arg constructor, so both
  * values are given up front.
  */
-public class TableDataReport {
+public class TableDataReport implements Serializable {
 
 	private Integer connections;
 	
