@@ -25,10 +25,8 @@ public class Semaphore {
     }
 
     public synchronized void release() {
-	if (counter == 0) {
-	    notify();
-    	}
 	counter++;
+	notify();
     }
 
     /**
