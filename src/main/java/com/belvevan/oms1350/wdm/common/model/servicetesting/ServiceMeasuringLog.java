@@ -51,7 +51,7 @@ public class ServiceMeasuringLog {
 	}
 
 	/**
-	 * Public and reachable directly. Setting it does not change what getId returns.
+	 * Public and reachable directly. getId returns it only while testId is unset.
 	 */
 	public long id = -1L;
 	/**
@@ -157,11 +157,10 @@ public class ServiceMeasuringLog {
 	}
 
 	/**
-	 * Reads testId, not the id field, and unboxes it. With testId unset this throws
-	 * NullPointerException. The -1 default of id is never returned.
+	 * Reads testId; with testId unset it returns the id field, -1 by default.
 	 */
 	public long getId() {
-		return this.getTestId();
+		return this.getTestId() != null ? this.getTestId() : id;
 	}
 
 	public String getConnectionRate() {
