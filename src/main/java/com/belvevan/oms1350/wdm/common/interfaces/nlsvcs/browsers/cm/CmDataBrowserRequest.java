@@ -17,10 +17,10 @@ public class CmDataBrowserRequest extends RequestContext {
 	public static final int RT_NCID_PSEDATA_MAP = 6;
 	public static final int RT_NCID_NCPARAMS_MAP = 7;
 	public static final int RT_NCID_PSEDATA_MAP_WITHOUT_ROUTE_DETAILS = 8;
-	public static final int RT_SDH_NCID_OTN_NCID_MAP = 0;
-	public static final int RT_NPR_TLID_OTN_NCID_MAP = 0;
-	public static final int RT_OTN_NCID_NPR_TLID_MAP = 0;
-	public static final int RT_TPDATA_LIST = 0;
+	public static final int RT_SDH_NCID_OTN_NCID_MAP = 9;
+	public static final int RT_NPR_TLID_OTN_NCID_MAP = 10;
+	public static final int RT_OTN_NCID_NPR_TLID_MAP = 11;
+	public static final int RT_TPDATA_LIST = 12;
 
 	/**
 	 * Starts non-null, so callers can add to the filter without creating one.
